@@ -180,7 +180,7 @@ public class Registry {
   private ServiceList findService(final FindService req) {
     final Vector<ServiceInfo> infos = new Vector<>();
     for (final BusinessEntity be : businesses.values()) {
-      if (req.getBusinessKey() != null && !req.getBusinessKey().equals(be.getBusinessKey()))
+      if (!isEmpty(req.getBusinessKey()) && !req.getBusinessKey().equals(be.getBusinessKey()))
         continue;
       for (final BusinessService bs : services(be)) {
         if (matches(bs.getNameVector(), req.getNameVector(), req.getFindQualifiers()))

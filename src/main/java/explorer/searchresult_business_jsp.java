@@ -1128,7 +1128,7 @@ public final class searchresult_business_jsp extends HttpJspBase
       _jspx_th_h_outputText_4.setPageContext(_jspx_page_context);
       _jspx_th_h_outputText_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_commandLink_0);
       // The row variable nameVector is only defined while the enclosing table renders a row.
-      _jspx_th_h_outputText_4.setValue(new JspValueExpression("/explorer/pages/searchresult/datatable_business.jsp(20,7) '#{nameVector.value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{nameVector.value}",java.lang.Object.class)));
+      _jspx_th_h_outputText_4.setValue(new JspValueExpression("/explorer/pages/searchresult/datatable_business.jsp(20,7) '#{nameVector.text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{nameVector.text}",java.lang.Object.class)));
       _jspx_th_h_outputText_4.setStyle(new JspValueExpression("/explorer/pages/searchresult/datatable_business.jsp(20,7) 'color: Purple;'",_el_expressionfactory.createValueExpression("color: Purple;",java.lang.Object.class)));
       _jspx_th_h_outputText_4.setJspId("jsp_764203496_22");
       int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
@@ -1234,7 +1234,7 @@ public final class searchresult_business_jsp extends HttpJspBase
       _jspx_th_h_outputText_5.setPageContext(_jspx_page_context);
       _jspx_th_h_outputText_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_column_2);
       // Mixed literal and expression: a value like "Acme" renders as "[description: Acme]".
-      _jspx_th_h_outputText_5.setValue(new JspValueExpression("/explorer/pages/searchresult/datatable_business.jsp(27,6) '[description: #{descriptionVector.value}]'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"[description: #{descriptionVector.value}]",java.lang.Object.class)));
+      _jspx_th_h_outputText_5.setValue(new JspValueExpression("/explorer/pages/searchresult/datatable_business.jsp(27,6) '[description: #{descriptionVector.text}]'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"[description: #{descriptionVector.text}]",java.lang.Object.class)));
       _jspx_th_h_outputText_5.setStyle(new JspValueExpression("/explorer/pages/searchresult/datatable_business.jsp(27,6) 'font-size: 11px; font-weight: normal;'",_el_expressionfactory.createValueExpression("font-size: 11px; font-weight: normal;",java.lang.Object.class)));
       _jspx_th_h_outputText_5.setJspId("jsp_764203496_25");
       int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();

@@ -992,7 +992,7 @@ public final class searchresult_service_jsp extends org.apache.jasper.runtime.Ht
 
   /**
    * Inner table, one row per entry of the current service's nameVector. Each entry is exposed as
-   * `name`, and its value property is read below. An empty vector renders no name rows.
+   * `name`, and its text property is read below. An empty vector renders no name rows.
    */
   private boolean _jspx_meth_h_dataTable_1(javax.servlet.jsp.tagext.JspTag _jspx_th_h_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -1134,7 +1134,7 @@ public final class searchresult_service_jsp extends org.apache.jasper.runtime.Ht
     _jsp_instancemanager.newInstance(_jspx_th_h_outputText_4);
     _jspx_th_h_outputText_4.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_commandLink_0);
-    _jspx_th_h_outputText_4.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/searchresult/datatable_service.jsp(20,7) '#{name.value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{name.value}", java.lang.Object.class)));
+    _jspx_th_h_outputText_4.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/searchresult/datatable_service.jsp(20,7) '#{name.text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{name.text}", java.lang.Object.class)));
     _jspx_th_h_outputText_4.setStyle(new org.apache.jasper.el.JspValueExpression("/explorer/pages/searchresult/datatable_service.jsp(20,7) 'color: Purple;'",_el_expressionfactory.createValueExpression("color: Purple;", java.lang.Object.class)));
     _jspx_th_h_outputText_4.setJspId("jsp_1050876115_22");
     _jspx_th_h_outputText_4.doStartTag();
@@ -1247,7 +1247,7 @@ public final class searchresult_service_jsp extends org.apache.jasper.runtime.Ht
     _jsp_instancemanager.newInstance(_jspx_th_h_outputText_5);
     _jspx_th_h_outputText_5.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_column_2);
-    _jspx_th_h_outputText_5.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/searchresult/datatable_service.jsp(27,6) '[description: #{description.value}]'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "[description: #{description.value}]", java.lang.Object.class)));
+    _jspx_th_h_outputText_5.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/searchresult/datatable_service.jsp(27,6) '[description: #{description.text}]'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "[description: #{description.text}]", java.lang.Object.class)));
     _jspx_th_h_outputText_5.setStyle(new org.apache.jasper.el.JspValueExpression("/explorer/pages/searchresult/datatable_service.jsp(27,6) 'font-size: 11px; font-weight: normal;'",_el_expressionfactory.createValueExpression("font-size: 11px; font-weight: normal;", java.lang.Object.class)));
     _jspx_th_h_outputText_5.setJspId("jsp_1050876115_25");
     _jspx_th_h_outputText_5.doStartTag();

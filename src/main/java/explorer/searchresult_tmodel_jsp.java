@@ -1065,8 +1065,8 @@ public final class searchresult_tmodel_jsp extends HttpJspBase
     _jspx_th_h_outputText_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_column_0);
     // A composite expression: the literal " - " is joined with the overview URL value. When the
     // URL resolves to nothing, only the dash and spaces remain.
-    _jspx_th_h_outputText_5.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/searchresult/datatable_tmodel.jsp(20,4) ' - #{tmodel.overviewDoc.overviewURL.value}'",
-      _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), " - #{tmodel.overviewDoc.overviewURL.value}", java.lang.Object.class)));
+    _jspx_th_h_outputText_5.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/searchresult/datatable_tmodel.jsp(20,4) ' - #{tmodel.overviewDoc.overviewURL.text}'",
+      _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), " - #{tmodel.overviewDoc.overviewURL.text}", java.lang.Object.class)));
     _jspx_th_h_outputText_5.setStyle(new org.apache.jasper.el.JspValueExpression("/explorer/pages/searchresult/datatable_tmodel.jsp(20,4) 'font-size: 11px; font-weight: normal;'",
       _el_expressionfactory.createValueExpression("font-size: 11px; font-weight: normal;", java.lang.Object.class)));
     _jspx_th_h_outputText_5.setJspId("jsp_260651539_21");
@@ -1182,8 +1182,8 @@ public final class searchresult_tmodel_jsp extends HttpJspBase
     _jspx_th_h_outputText_6.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_column_1);
     // Wraps each description value in literal brackets, for example "[description: sample]".
-    _jspx_th_h_outputText_6.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/searchresult/datatable_tmodel.jsp(25,6) '[description: #{description.value}]'",
-      _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "[description: #{description.value}]", java.lang.Object.class)));
+    _jspx_th_h_outputText_6.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/searchresult/datatable_tmodel.jsp(25,6) '[description: #{description.text}]'",
+      _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "[description: #{description.text}]", java.lang.Object.class)));
     _jspx_th_h_outputText_6.setStyle(new org.apache.jasper.el.JspValueExpression("/explorer/pages/searchresult/datatable_tmodel.jsp(25,6) 'font-size: 11px; font-weight: normal;'",
       _el_expressionfactory.createValueExpression("font-size: 11px; font-weight: normal;", java.lang.Object.class)));
     _jspx_th_h_outputText_6.setJspId("jsp_260651539_24");

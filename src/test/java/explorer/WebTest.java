@@ -79,6 +79,13 @@ public abstract class WebTest {
     ((HtmlInput) byId(page, id)).setValueAttribute(text);
   }
 
+  /** Clicks the submit button beside that field, in the same subview. */
+  protected static HtmlPage submit(final HtmlPage page, final String field) throws Exception {
+    final String id = byId(page, field).getId();
+    return page.<HtmlInput>getFirstByXPath("//input[@type='submit' and starts-with(@id, '"
+        + id.substring(0, id.lastIndexOf(':') + 1) + "')]").click();
+  }
+
   /** Clicks the first link or button showing that text. */
   protected static HtmlPage click(final HtmlPage page, final String text) throws Exception {
     final DomElement e = page.getFirstByXPath("//a[normalize-space(.)='" + text + "'] | //input[@value='" + text + "']");

@@ -585,7 +585,7 @@ public final class detail_jsp extends org.apache.jasper.runtime.HttpJspBase
 		_jsp_instancemanager.newInstance(_jspx_th_h_outputText_5);
 		_jspx_th_h_outputText_5.setPageContext(_jspx_page_context);
 		_jspx_th_h_outputText_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGroup_0);
-		_jspx_th_h_outputText_5.setValue(new JspValueExpression("/explorer/pages/publishview/binding/detail.jsp(23,4) '#{viewBinding.bindingTemplate.accessPoint.value}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{viewBinding.bindingTemplate.accessPoint.value}", java.lang.Object.class)));
+		_jspx_th_h_outputText_5.setValue(new JspValueExpression("/explorer/pages/publishview/binding/detail.jsp(23,4) '#{viewBinding.bindingTemplate.accessPoint.text}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{viewBinding.bindingTemplate.accessPoint.text}", java.lang.Object.class)));
 		_jspx_th_h_outputText_5.setBinding(new JspValueExpression("/explorer/pages/publishview/binding/detail.jsp(23,4) '#{viewBinding.textData2}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{viewBinding.textData2}", javax.faces.component.UIComponent.class)));
 		_jspx_th_h_outputText_5.setStyleClass(new JspValueExpression("/explorer/pages/publishview/binding/detail.jsp(23,4) 'result-font'", _el_expressionfactory.createValueExpression("result-font", java.lang.Object.class)));
 		_jspx_th_h_outputText_5.setJspId("jsp_1541293901_10");
@@ -1367,7 +1367,7 @@ public final class detail_jsp extends org.apache.jasper.runtime.HttpJspBase
 		_jsp_instancemanager.newInstance(_jspx_th_h_outputText_14);
 		_jspx_th_h_outputText_14.setPageContext(_jspx_page_context);
 		_jspx_th_h_outputText_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_column_0);
-		_jspx_th_h_outputText_14.setValue(new JspValueExpression("/explorer/pages/publishview/binding/detail.jsp(76,4) '#{description.value}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{description.value}", java.lang.Object.class)));
+		_jspx_th_h_outputText_14.setValue(new JspValueExpression("/explorer/pages/publishview/binding/detail.jsp(76,4) '#{description.text}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{description.text}", java.lang.Object.class)));
 		_jspx_th_h_outputText_14.setStyleClass(new JspValueExpression("/explorer/pages/publishview/binding/detail.jsp(76,4) 'result-font'", _el_expressionfactory.createValueExpression("result-font", java.lang.Object.class)));
 		_jspx_th_h_outputText_14.setJspId("jsp_1541293901_36");
 		_jspx_th_h_outputText_14.doStartTag();

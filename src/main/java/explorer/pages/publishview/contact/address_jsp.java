@@ -595,7 +595,7 @@ public final class address_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   /**
-   * Writes one address line from addressLine.value in the result-font style.
+   * Writes one address line from addressLine.text in the result-font style.
    */
   private boolean _jspx_meth_h_outputText_2(javax.servlet.jsp.tagext.JspTag _jspx_th_h_column_1, PageContext _jspx_page_context)
           throws Throwable {
@@ -606,7 +606,7 @@ public final class address_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_h_outputText_2);
     _jspx_th_h_outputText_2.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_column_1);
-    _jspx_th_h_outputText_2.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/contact/address.jsp(21,6) '#{addressLine.value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{addressLine.value}",java.lang.Object.class)));
+    _jspx_th_h_outputText_2.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/contact/address.jsp(21,6) '#{addressLine.text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{addressLine.text}",java.lang.Object.class)));
     _jspx_th_h_outputText_2.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/contact/address.jsp(21,6) 'result-font'",_el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
     _jspx_th_h_outputText_2.setJspId("jsp_1414997539_9");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();

@@ -301,7 +301,7 @@ public final class detail_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_th_h_outputText_2.setParent(_jspx_th_h_panelGrid_2);
                   // Read-only display of the stored person name. It sits in the left cell, with
                   // the Edit button in the right cell of the same row.
-                  _jspx_th_h_outputText_2.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/contact/detail.jsp(20,3) '#{viewContact.contact.personName.value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{viewContact.contact.personName.value}",java.lang.Object.class)));
+                  _jspx_th_h_outputText_2.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/contact/detail.jsp(20,3) '#{viewContact.contact.personName.text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{viewContact.contact.personName.text}",java.lang.Object.class)));
                   _jspx_th_h_outputText_2.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/contact/detail.jsp(20,3) 'result-font'",_el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
                   _jspx_th_h_outputText_2.setJspId("jsp_2141706520_6");
                   _jspx_th_h_outputText_2.doStartTag();
@@ -738,7 +738,7 @@ public final class detail_jsp extends org.apache.jasper.runtime.HttpJspBase
                       _jsp_instancemanager.newInstance(_jspx_th_h_outputText_11);
                       _jspx_th_h_outputText_11.setPageContext(_jspx_page_context);
                       _jspx_th_h_outputText_11.setParent(_jspx_th_h_column_0);
-                      _jspx_th_h_outputText_11.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/contact/detail.jsp(65,4) '#{description.value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{description.value}",java.lang.Object.class)));
+                      _jspx_th_h_outputText_11.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/contact/detail.jsp(65,4) '#{description.text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{description.text}",java.lang.Object.class)));
                       _jspx_th_h_outputText_11.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/contact/detail.jsp(65,4) 'result-font'",_el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
                       _jspx_th_h_outputText_11.setJspId("jsp_2141706520_25");
                       _jspx_th_h_outputText_11.doStartTag();

@@ -411,7 +411,7 @@ public final class email_jsp extends HttpJspBase
     // The value expression is built with the page's EL context, so it is resolved against the bean
     // at render time rather than fixed now.
     _jspx_th_h_dataTable_0.setValue(new JspValueExpression("/explorer/pages/publishview/contact/email.jsp(14,2) '#{viewContact.emailDataModel}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{viewContact.emailDataModel}", Object.class)));
-    // "email" names the current row only while the table iterates. The #{email.value} and
+    // "email" names the current row only while the table iterates. The #{email.text} and
     // #{email.useType} expressions in the columns depend on this exact name.
     _jspx_th_h_dataTable_0.setVar("email");
     // When this evaluates to false, the table and both of its columns are left out of the output.
@@ -516,7 +516,7 @@ public final class email_jsp extends HttpJspBase
     _jspx_th_h_outputText_2.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_2.setParent((Tag) _jspx_th_h_column_0);
     // Resolved once per row through the "email" row variable.
-    _jspx_th_h_outputText_2.setValue(new JspValueExpression("/explorer/pages/publishview/contact/email.jsp(19,4) '#{email.value}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{email.value}", Object.class)));
+    _jspx_th_h_outputText_2.setValue(new JspValueExpression("/explorer/pages/publishview/contact/email.jsp(19,4) '#{email.text}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{email.text}", Object.class)));
     _jspx_th_h_outputText_2.setStyleClass(new JspValueExpression("/explorer/pages/publishview/contact/email.jsp(19,4) 'result-font'", _el_expressionfactory.createValueExpression("result-font", Object.class)));
     _jspx_th_h_outputText_2.setJspId("jsp_725353669_7");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();

@@ -386,7 +386,7 @@ public final class phone_jsp extends org.apache.jasper.runtime.HttpJspBase
     // #{...} expressions are parsed against the page's ELContext so bean names can be resolved.
     // The plain literals elsewhere are built without one.
     _jspx_th_h_dataTable_0.setValue(new JspValueExpression("/explorer/pages/publishview/contact/phone.jsp(14,2) '#{viewContact.phoneDataModel}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{viewContact.phoneDataModel}",java.lang.Object.class)));
-    // The row variable is named "phone". The nested #{phone.value} and #{phone.useType} resolve
+    // The row variable is named "phone". The nested #{phone.text} and #{phone.useType} resolve
     // only inside this table.
     _jspx_th_h_dataTable_0.setVar("phone");
     _jspx_th_h_dataTable_0.setRendered(new JspValueExpression("/explorer/pages/publishview/contact/phone.jsp(14,2) '#{viewContact.phone_b}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{viewContact.phone_b}",boolean.class)));
@@ -488,7 +488,7 @@ public final class phone_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_h_outputText_2);
     _jspx_th_h_outputText_2.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_2.setParent((Tag) _jspx_th_h_column_0);
-    _jspx_th_h_outputText_2.setValue(new JspValueExpression("/explorer/pages/publishview/contact/phone.jsp(19,4) '#{phone.value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{phone.value}",java.lang.Object.class)));
+    _jspx_th_h_outputText_2.setValue(new JspValueExpression("/explorer/pages/publishview/contact/phone.jsp(19,4) '#{phone.text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{phone.text}",java.lang.Object.class)));
     _jspx_th_h_outputText_2.setStyleClass(new JspValueExpression("/explorer/pages/publishview/contact/phone.jsp(19,4) 'result-font'",_el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
     _jspx_th_h_outputText_2.setJspId("jsp_2031553111_7");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();

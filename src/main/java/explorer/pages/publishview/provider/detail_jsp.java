@@ -597,7 +597,7 @@ public final class detail_jsp extends HttpJspBase
     _jspx_th_h_dataTable_0.setPageContext(_jspx_page_context);
     _jspx_th_h_dataTable_0.setParent((Tag) _jspx_th_h_panelGrid_0);
     _jspx_th_h_dataTable_0.setValue(new JspValueExpression("/explorer/pages/publishview/provider/detail.jsp(26,2) '#{viewBusiness.nameDataModel}'",_el_factory.createValueExpression(_jspx_page_context.getELContext(), "#{viewBusiness.nameDataModel}", Object.class)));
-    // "name" is the row variable that the nested outputs read: #{name.lang} and #{name.value}.
+    // "name" is the row variable that the nested outputs read: #{name.lang} and #{name.text}.
     // Changing it here means changing those expressions too.
     _jspx_th_h_dataTable_0.setVar("name");
     _jspx_th_h_dataTable_0.setRendered(new JspValueExpression("/explorer/pages/publishview/provider/detail.jsp(26,2) '#{viewBusiness.name_b}'",_el_factory.createValueExpression(_jspx_page_context.getELContext(), "#{viewBusiness.name_b}", boolean.class)));
@@ -729,7 +729,7 @@ public final class detail_jsp extends HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_h_outputText_7);
     _jspx_th_h_outputText_7.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_7.setParent((Tag) _jspx_th_h_column_0);
-    _jspx_th_h_outputText_7.setValue(new JspValueExpression("/explorer/pages/publishview/provider/detail.jsp(32,4) '#{name.value}'",_el_factory.createValueExpression(_jspx_page_context.getELContext(), "#{name.value}", Object.class)));
+    _jspx_th_h_outputText_7.setValue(new JspValueExpression("/explorer/pages/publishview/provider/detail.jsp(32,4) '#{name.text}'",_el_factory.createValueExpression(_jspx_page_context.getELContext(), "#{name.text}", Object.class)));
     _jspx_th_h_outputText_7.setStyleClass(new JspValueExpression("/explorer/pages/publishview/provider/detail.jsp(32,4) 'result-font'",_el_factory.createValueExpression("result-font", Object.class)));
     _jspx_th_h_outputText_7.setJspId("jsp_1409851449_13");
     _jspx_th_h_outputText_7.doStartTag();
@@ -1905,7 +1905,7 @@ public final class detail_jsp extends HttpJspBase
     _jspx_th_h_dataTable_1.setPageContext(_jspx_page_context);
     _jspx_th_h_dataTable_1.setParent((Tag) _jspx_th_h_panelGrid_0);
     _jspx_th_h_dataTable_1.setValue(new JspValueExpression("/explorer/pages/publishview/provider/detail.jsp(118,2) '#{viewBusiness.descriptionDataModel}'",_el_factory.createValueExpression(_jspx_page_context.getELContext(), "#{viewBusiness.descriptionDataModel}", Object.class)));
-    // The nested outputs read #{description.lang} and #{description.value}, so this name must
+    // The nested outputs read #{description.lang} and #{description.text}, so this name must
     // match them.
     _jspx_th_h_dataTable_1.setVar("description");
     _jspx_th_h_dataTable_1.setRendered(new JspValueExpression("/explorer/pages/publishview/provider/detail.jsp(118,2) '#{viewBusiness.description_b}'",_el_factory.createValueExpression(_jspx_page_context.getELContext(), "#{viewBusiness.description_b}", boolean.class)));
@@ -2030,7 +2030,7 @@ public final class detail_jsp extends HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_h_outputText_25);
     _jspx_th_h_outputText_25.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_25.setParent((Tag) _jspx_th_h_column_2);
-    _jspx_th_h_outputText_25.setValue(new JspValueExpression("/explorer/pages/publishview/provider/detail.jsp(126,4) '#{description.value}'",_el_factory.createValueExpression(_jspx_page_context.getELContext(), "#{description.value}", Object.class)));
+    _jspx_th_h_outputText_25.setValue(new JspValueExpression("/explorer/pages/publishview/provider/detail.jsp(126,4) '#{description.text}'",_el_factory.createValueExpression(_jspx_page_context.getELContext(), "#{description.text}", Object.class)));
     _jspx_th_h_outputText_25.setStyleClass(new JspValueExpression("/explorer/pages/publishview/provider/detail.jsp(126,4) 'result-font'",_el_factory.createValueExpression("result-font", Object.class)));
     _jspx_th_h_outputText_25.setJspId("jsp_1409851449_53");
     _jspx_th_h_outputText_25.doStartTag();

@@ -542,7 +542,7 @@ public final class binding_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_h_outputText_2.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_commandLink_0);
     // /explorer/pages/publishview/service/binding.jsp(22,5) name = value
-    _jspx_th_h_outputText_2.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/service/binding.jsp(22,5) '#{bindingTemplate.accessPoint.value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{bindingTemplate.accessPoint.value}", java.lang.Object.class)));
+    _jspx_th_h_outputText_2.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/service/binding.jsp(22,5) '#{bindingTemplate.accessPoint.text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{bindingTemplate.accessPoint.text}", java.lang.Object.class)));
     // /explorer/pages/publishview/service/binding.jsp(22,5) name = styleClass
     _jspx_th_h_outputText_2.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/service/binding.jsp(22,5) 'result-font'",_el_expressionfactory.createValueExpression("result-font", Object.class)));
     _jspx_th_h_outputText_2.setJspId("jsp_1199808701_8");

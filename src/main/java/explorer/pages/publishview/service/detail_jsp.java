@@ -660,7 +660,7 @@ public final class detail_jsp extends HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_h_outputText_5);
     _jspx_th_h_outputText_5.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_column_0);
-    _jspx_th_h_outputText_5.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/service/detail.jsp(28,4) '#{name.value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{name.value}",java.lang.Object.class)));
+    _jspx_th_h_outputText_5.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/service/detail.jsp(28,4) '#{name.text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{name.text}",java.lang.Object.class)));
     _jspx_th_h_outputText_5.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/service/detail.jsp(28,4) 'result-font'",_el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
     _jspx_th_h_outputText_5.setJspId("jsp_1757479043_11");
     int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
@@ -1954,7 +1954,7 @@ public final class detail_jsp extends HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_h_outputText_23);
     _jspx_th_h_outputText_23.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_23.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_column_2);
-    _jspx_th_h_outputText_23.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/service/detail.jsp(120,4) '#{description.value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{description.value}",java.lang.Object.class)));
+    _jspx_th_h_outputText_23.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/service/detail.jsp(120,4) '#{description.text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{description.text}",java.lang.Object.class)));
     _jspx_th_h_outputText_23.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/publishview/service/detail.jsp(120,4) 'result-font'",_el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
     _jspx_th_h_outputText_23.setJspId("jsp_1757479043_51");
     int _jspx_eval_h_outputText_23 = _jspx_th_h_outputText_23.doStartTag();

@@ -727,9 +727,9 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 		_jspx_th_h_outputText_6.setParent((Tag) _jspx_th_h_panelGrid_3);
 
 		_jspx_th_h_outputText_6.setValue(new JspValueExpression(
-				"/explorer/pages/publishview/tmodel/detail.jsp(27,3) '#{viewTModel.TModel.name.value}'",
+				"/explorer/pages/publishview/tmodel/detail.jsp(27,3) '#{viewTModel.TModel.name.text}'",
 				_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),
-						"#{viewTModel.TModel.name.value}", Object.class)));
+						"#{viewTModel.TModel.name.text}", Object.class)));
 
 		// The binding hands this component instance to viewTModel.textData1, so the bean can reach
 		// the rendered component directly.
@@ -1278,9 +1278,9 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 		_jspx_th_h_outputText_11.setParent((Tag) _jspx_th_h_column_0);
 
 		_jspx_th_h_outputText_11.setValue(new JspValueExpression(
-				"/explorer/pages/publishview/tmodel/detail.jsp(61,4) '#{description.value}'",
+				"/explorer/pages/publishview/tmodel/detail.jsp(61,4) '#{description.text}'",
 				_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),
-						"#{description.value}", Object.class)));
+						"#{description.text}", Object.class)));
 
 		_jspx_th_h_outputText_11.setStyleClass(new JspValueExpression(
 				"/explorer/pages/publishview/tmodel/detail.jsp(61,4) 'result-font'",

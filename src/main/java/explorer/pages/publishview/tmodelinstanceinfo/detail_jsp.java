@@ -636,7 +636,7 @@ public final class detail_jsp extends HttpJspBase
         _jspx_th_h_dataTable_0.setParent((Tag) _jspx_th_h_panelGrid_0);
         _jspx_th_h_dataTable_0.setValue(new JspValueExpression("/explorer/pages/publishview/tmodelinstanceinfo/detail.jsp(25,2) '#{viewTModelInstanceInfo.detailDescriptionDataModel}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{viewTModelInstanceInfo.detailDescriptionDataModel}", Object.class)));
         // This name must match the prefix used inside the columns ("description.lang",
-        // "description.value").
+        // "description.text").
         _jspx_th_h_dataTable_0.setVar("description");
         // The result is coerced to boolean, and EL turns a null result into false.
         _jspx_th_h_dataTable_0.setRendered(new JspValueExpression("/explorer/pages/publishview/tmodelinstanceinfo/detail.jsp(25,2) '#{viewTModelInstanceInfo.detaildescription_b}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{viewTModelInstanceInfo.detaildescription_b}", boolean.class)));
@@ -767,7 +767,7 @@ public final class detail_jsp extends HttpJspBase
         _jspx_th_h_outputText_7.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_7.setParent((Tag) _jspx_th_h_column_0);
         // The description text of the current row.
-        _jspx_th_h_outputText_7.setValue(new JspValueExpression("/explorer/pages/publishview/tmodelinstanceinfo/detail.jsp(35,4) '#{description.value}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{description.value}", Object.class)));
+        _jspx_th_h_outputText_7.setValue(new JspValueExpression("/explorer/pages/publishview/tmodelinstanceinfo/detail.jsp(35,4) '#{description.text}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "#{description.text}", Object.class)));
         _jspx_th_h_outputText_7.setStyleClass(new JspValueExpression("/explorer/pages/publishview/tmodelinstanceinfo/detail.jsp(35,4) 'result-font'", _el_expressionfactory.createValueExpression("result-font", Object.class)));
         _jspx_th_h_outputText_7.setJspId("jsp_1210425664_13");
         int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();

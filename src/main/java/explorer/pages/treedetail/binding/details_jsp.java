@@ -421,7 +421,7 @@ public final class details_jsp extends org.apache.jasper.runtime.HttpJspBase imp
     _jspx_th_h_outputText_5.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // The access point value is written right after the bracketed URL type in the same group cell.
-    _jspx_th_h_outputText_5.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/binding/details.jsp(18,3) '#{detailBinding.bindingTemplate.accessPoint.value}'",this._el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{detailBinding.bindingTemplate.accessPoint.value}",java.lang.Object.class)));
+    _jspx_th_h_outputText_5.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/binding/details.jsp(18,3) '#{detailBinding.bindingTemplate.accessPoint.text}'",this._el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{detailBinding.bindingTemplate.accessPoint.text}",java.lang.Object.class)));
     _jspx_th_h_outputText_5.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/binding/details.jsp(18,3) 'result-font'",this._el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
     _jspx_th_h_outputText_5.setJspId("jsp_1086000181_7");
     int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
@@ -474,7 +474,7 @@ public final class details_jsp extends org.apache.jasper.runtime.HttpJspBase imp
     _jspx_th_h_dataTable_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_h_dataTable_0.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/binding/details.jsp(25,2) '#{detailBinding.descriptionDataModel}'",this._el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{detailBinding.descriptionDataModel}",java.lang.Object.class)));
     // Each row's element is exposed under the name "description". The two outputText tags in the
-    // column refer to it as #{description.lang} and #{description.value}, so renaming it here
+    // column refer to it as #{description.lang} and #{description.text}, so renaming it here
     // means changing them too.
     _jspx_th_h_dataTable_0.setVar("description");
     // The expression is coerced to boolean. When it is false the table produces no output,
@@ -601,7 +601,7 @@ public final class details_jsp extends org.apache.jasper.runtime.HttpJspBase imp
     _jspx_th_h_outputText_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // Refers to the same row variable as the language tag, so it stays paired with it in the same
     // cell.
-    _jspx_th_h_outputText_7.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/binding/details.jsp(31,4) '#{description.value}'",this._el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{description.value}",java.lang.Object.class)));
+    _jspx_th_h_outputText_7.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/binding/details.jsp(31,4) '#{description.text}'",this._el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{description.text}",java.lang.Object.class)));
     _jspx_th_h_outputText_7.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/binding/details.jsp(31,4) 'result-font'",this._el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
     _jspx_th_h_outputText_7.setJspId("jsp_1086000181_12");
     int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();

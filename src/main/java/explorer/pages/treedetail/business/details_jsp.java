@@ -389,7 +389,7 @@ public final class details_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_h_dataTable_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_0);
     _jspx_th_h_dataTable_0.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/details.jsp(21,2) '#{detailBusiness.nameDataModel}'", _el_expressionfactory.createValueExpression(pageContext.getELContext(), "#{detailBusiness.nameDataModel}", java.lang.Object.class)));
     // Each row is exposed under the name "name", which the nested column expressions read as
-    // #{name.lang} and #{name.value}. Renaming this requires changing those expressions as well.
+    // #{name.lang} and #{name.text}. Renaming this requires changing those expressions as well.
     _jspx_th_h_dataTable_0.setVar("name");
     // The flag is coerced to boolean.
     _jspx_th_h_dataTable_0.setRendered(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/details.jsp(21,2) '#{detailBusiness.name_b}'", _el_expressionfactory.createValueExpression(pageContext.getELContext(), "#{detailBusiness.name_b}", boolean.class)));
@@ -509,7 +509,7 @@ public final class details_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_h_outputText_6);
     _jspx_th_h_outputText_6.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_column_0);
-    _jspx_th_h_outputText_6.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/details.jsp(26,4) '#{name.value}'", _el_expressionfactory.createValueExpression(pageContext.getELContext(), "#{name.value}", java.lang.Object.class)));
+    _jspx_th_h_outputText_6.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/details.jsp(26,4) '#{name.text}'", _el_expressionfactory.createValueExpression(pageContext.getELContext(), "#{name.text}", java.lang.Object.class)));
     _jspx_th_h_outputText_6.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/details.jsp(26,4) 'result-font'", _el_expressionfactory.createValueExpression("result-font", java.lang.Object.class)));
     _jspx_th_h_outputText_6.setJspId("jsp_1801713114_10");
     int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
@@ -563,7 +563,7 @@ public final class details_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_h_dataTable_1.setPageContext(_jspx_page_context);
     _jspx_th_h_dataTable_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_0);
     _jspx_th_h_dataTable_1.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/details.jsp(34,2) '#{detailBusiness.descriptionDataModel}'", _el_expressionfactory.createValueExpression(pageContext.getELContext(), "#{detailBusiness.descriptionDataModel}", java.lang.Object.class)));
-    // The nested outputs read #{description.lang} and #{description.value}, so this var name must
+    // The nested outputs read #{description.lang} and #{description.text}, so this var name must
     // match them.
     _jspx_th_h_dataTable_1.setVar("description");
     _jspx_th_h_dataTable_1.setRendered(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/details.jsp(34,2) '#{detailBusiness.description_b}'", _el_expressionfactory.createValueExpression(pageContext.getELContext(), "#{detailBusiness.description_b}", boolean.class)));
@@ -679,7 +679,7 @@ public final class details_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_h_outputText_9);
     _jspx_th_h_outputText_9.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_column_1);
-    _jspx_th_h_outputText_9.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/details.jsp(40,4) '#{description.value}'", _el_expressionfactory.createValueExpression(pageContext.getELContext(), "#{description.value}", java.lang.Object.class)));
+    _jspx_th_h_outputText_9.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/details.jsp(40,4) '#{description.text}'", _el_expressionfactory.createValueExpression(pageContext.getELContext(), "#{description.text}", java.lang.Object.class)));
     _jspx_th_h_outputText_9.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/details.jsp(40,4) 'result-font'", _el_expressionfactory.createValueExpression("result-font", java.lang.Object.class)));
     _jspx_th_h_outputText_9.setJspId("jsp_1801713114_15");
     int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();

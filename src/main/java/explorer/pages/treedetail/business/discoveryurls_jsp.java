@@ -271,7 +271,7 @@ final javax.servlet.jsp.PageContext pageContext;
     // /explorer/pages/treedetail/business/discoveryurls.jsp(9,2) '#{detailBusiness.discoveryURLDataModel}'
     org.apache.jasper.el.JspValueExpression _el_expression4 = new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/discoveryurls.jsp(9,2) '#{detailBusiness.discoveryURLDataModel}'",_el_factory.createValueExpression(_jspx_page_context.getELContext(), "#{detailBusiness.discoveryURLDataModel}",java.lang.Object.class));
     _jspx_th_h_dataTable_0.setValue(_el_expression4);
-    // Each row is exposed under this name. The expressions "#{discoveryURL.value}" and
+    // Each row is exposed under this name. The expressions "#{discoveryURL.text}" and
     // "#{discoveryURL.useType}" in the nested tags depend on it, so a rename must change all three
     // together.
     java.lang.String _jspx_tmp_5 = "discoveryURL";
@@ -405,8 +405,8 @@ final javax.servlet.jsp.PageContext pageContext;
     _jsp_instancemanager.newInstance(_jspx_th_h_outputText_1);
     _jspx_th_h_outputText_1.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_commandLink_0);
-    // /explorer/pages/treedetail/business/discoveryurls.jsp(13,5) '#{discoveryURL.value}'
-    org.apache.jasper.el.JspValueExpression _el_expression6 = new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/discoveryurls.jsp(13,5) '#{discoveryURL.value}'",_el_factory.createValueExpression(_jspx_page_context.getELContext(), "#{discoveryURL.value}",java.lang.Object.class));
+    // /explorer/pages/treedetail/business/discoveryurls.jsp(13,5) '#{discoveryURL.text}'
+    org.apache.jasper.el.JspValueExpression _el_expression6 = new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/discoveryurls.jsp(13,5) '#{discoveryURL.text}'",_el_factory.createValueExpression(_jspx_page_context.getELContext(), "#{discoveryURL.text}",java.lang.Object.class));
     _jspx_th_h_outputText_1.setValue(_el_expression6);
     // /explorer/pages/treedetail/business/discoveryurls.jsp(13,5) 'result-font'
     org.apache.jasper.el.JspValueExpression _el_expression8 = new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/discoveryurls.jsp(13,5) 'result-font'",_el_factory.createValueExpression("result-font",java.lang.Object.class));

@@ -695,7 +695,7 @@ public final class relationships_jsp extends org.apache.jasper.runtime.HttpJspBa
     // This reads the page-level detailBusiness bean, not a row variable, so the same name is
     // repeated in every row. Index 0 takes only the first name. Under EL list rules, an index past
     // the end resolves to null instead of throwing.
-    _jspx_th_h_outputText_2.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/relationships.jsp(30,8) '#{detailBusiness.businessEntity.nameVector[0].value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{detailBusiness.businessEntity.nameVector[0].value}",Object.class)));
+    _jspx_th_h_outputText_2.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/relationships.jsp(30,8) '#{detailBusiness.businessEntity.nameVector[0].text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{detailBusiness.businessEntity.nameVector[0].text}",Object.class)));
     _jspx_th_h_outputText_2.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/relationships.jsp(30,8) 'result-font'",_el_expressionfactory.createValueExpression("result-font",Object.class)));
     _jspx_th_h_outputText_2.setJspId("jsp_1144045567_11");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
@@ -751,7 +751,7 @@ public final class relationships_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_h_outputText_4.setParent((Tag) _jspx_th_h_column_2);
     // relatedBusinessInfo comes from the outermost data table, three tables up. Only the first
     // name is shown, as with the business name.
-    _jspx_th_h_outputText_4.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/relationships.jsp(35,8) '#{relatedBusinessInfo.nameVector[0].value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{relatedBusinessInfo.nameVector[0].value}",Object.class)));
+    _jspx_th_h_outputText_4.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/relationships.jsp(35,8) '#{relatedBusinessInfo.nameVector[0].text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{relatedBusinessInfo.nameVector[0].text}",Object.class)));
     _jspx_th_h_outputText_4.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/business/relationships.jsp(35,8) 'result-font'",_el_expressionfactory.createValueExpression("result-font",Object.class)));
     _jspx_th_h_outputText_4.setJspId("jsp_1144045567_13");
     int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();

@@ -362,7 +362,7 @@ public final class address_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_h_dataTable_1.setPageContext(_jspx_page_context);
     _jspx_th_h_dataTable_1.setParent((Tag) _jspx_th_h_column_0);
     _jspx_th_h_dataTable_1.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/contact/address.jsp(13,4) '#{address.addressLineVector}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{address.addressLineVector}",java.lang.Object.class)));
-    // The output text reads "#{addressLine.value}", so this name and that expression must change
+    // The output text reads "#{addressLine.text}", so this name and that expression must change
     // together.
     _jspx_th_h_dataTable_1.setVar("addressLine");
     _jspx_th_h_dataTable_1.setJspId("jsp_674814434_5");
@@ -446,7 +446,7 @@ public final class address_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_h_outputText_1.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_1.setParent((Tag) _jspx_th_h_column_1);
     // Prints each line's value with the "result-font" style class.
-    _jspx_th_h_outputText_1.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/contact/address.jsp(15,6) '#{addressLine.value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{addressLine.value}",java.lang.Object.class)));
+    _jspx_th_h_outputText_1.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/contact/address.jsp(15,6) '#{addressLine.text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{addressLine.text}",java.lang.Object.class)));
     _jspx_th_h_outputText_1.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/contact/address.jsp(15,6) 'result-font'",_el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
     _jspx_th_h_outputText_1.setJspId("jsp_674814434_7");
     _jspx_th_h_outputText_1.doStartTag();

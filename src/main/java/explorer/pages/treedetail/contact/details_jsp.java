@@ -275,7 +275,7 @@ public final class details_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_h_outputText_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_panelGrid_0);
     // Expressions with #{...} are built against the page's EL context and evaluated later by the
     // component. Plain literals such as "Contact" need no context.
-    _jspx_th_h_outputText_1.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/contact/details.jsp(9,2) '#{detailContact.contact.personName.value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{detailContact.contact.personName.value}",java.lang.Object.class)));
+    _jspx_th_h_outputText_1.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/contact/details.jsp(9,2) '#{detailContact.contact.personName.text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{detailContact.contact.personName.text}",java.lang.Object.class)));
     _jspx_th_h_outputText_1.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/contact/details.jsp(9,2) 'result-font'",_el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
     _jspx_th_h_outputText_1.setJspId("jsp_705103760_3");
     int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
@@ -436,7 +436,7 @@ public final class details_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jsp_instancemanager.newInstance(_jspx_th_h_outputText_4);
     _jspx_th_h_outputText_4.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_column_0);
-    _jspx_th_h_outputText_4.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/contact/details.jsp(20,4) '#{description.value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{description.value}",java.lang.Object.class)));
+    _jspx_th_h_outputText_4.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/contact/details.jsp(20,4) '#{description.text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{description.text}",java.lang.Object.class)));
     _jspx_th_h_outputText_4.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/contact/details.jsp(20,4) 'result-font'",_el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
     _jspx_th_h_outputText_4.setJspId("jsp_705103760_8");
     int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();

@@ -319,7 +319,7 @@ public final class phone_jsp extends HttpJspBase implements org.apache.jasper.ru
 				_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),
 						"#{detailContact.phoneDataModel}", java.lang.Object.class)));
 		
-		// #{phone.value} and #{phone.useType} in the column read this name. Rename all three
+		// #{phone.text} and #{phone.useType} in the column read this name. Rename all three
 		// together.
 		_jspx_th_t_dataTable_0.setVar("phone");
 		// The value is read as a primitive boolean. When it is false the table is not shown, but
@@ -422,9 +422,9 @@ public final class phone_jsp extends HttpJspBase implements org.apache.jasper.ru
 		_jspx_th_t_outputText_1.setParent((Tag) _jspx_th_t_column_0);
 		// This is evaluated once for each row of the data model.
 		_jspx_th_t_outputText_1.setValue(new JspValueExpression(
-				"/explorer/pages/treedetail/contact/phone.jsp(13,4) '#{phone.value}'",
+				"/explorer/pages/treedetail/contact/phone.jsp(13,4) '#{phone.text}'",
 				_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),
-						"#{phone.value}", java.lang.Object.class)));
+						"#{phone.text}", java.lang.Object.class)));
 		
 		_jspx_th_t_outputText_1.setStyleClass(new JspValueExpression(
 						"/explorer/pages/treedetail/contact/phone.jsp(13,4) 'result-font'",

@@ -473,7 +473,7 @@ public final class details_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_h_outputText_5.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_column_0);
     // The current row's value, looked up again on each row through the "name" variable.
-    _jspx_th_h_outputText_5.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/service/details.jsp(19,4) '#{name.value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{name.value}",java.lang.Object.class)));
+    _jspx_th_h_outputText_5.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/service/details.jsp(19,4) '#{name.text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{name.text}",java.lang.Object.class)));
     _jspx_th_h_outputText_5.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/service/details.jsp(19,4) 'result-font'",_el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
     _jspx_th_h_outputText_5.setJspId("jsp_268746341_8");
     int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
@@ -641,7 +641,7 @@ public final class details_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_h_outputText_8.setPageContext(_jspx_page_context);
     _jspx_th_h_outputText_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_column_1);
     // The current row's value, read through the "description" variable set on the table.
-    _jspx_th_h_outputText_8.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/service/details.jsp(31,4) '#{description.value}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{description.value}",java.lang.Object.class)));
+    _jspx_th_h_outputText_8.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/service/details.jsp(31,4) '#{description.text}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"#{description.text}",java.lang.Object.class)));
     _jspx_th_h_outputText_8.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/service/details.jsp(31,4) 'result-font'",_el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
     _jspx_th_h_outputText_8.setJspId("jsp_268746341_13");
     int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();

@@ -276,7 +276,7 @@ public final class overviewdocument_jsp extends org.apache.jasper.runtime.HttpJs
     _jspx_th_t_outputText_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_t_panelGrid_0);
     // The deferred expression is resolved by JSF, not here. If any step from detailTmodel down to
     // overviewURL is null, standard EL yields null rather than throwing.
-    _jspx_th_t_outputText_1.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/tmodel/overviewdocument.jsp(9,2) '#{detailTmodel.TModel.overviewDoc.overviewURL.value}'",_el_expressionfactory.createValueExpression(pageContext.getELContext(),"#{detailTmodel.TModel.overviewDoc.overviewURL.value}",java.lang.Object.class)));
+    _jspx_th_t_outputText_1.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/tmodel/overviewdocument.jsp(9,2) '#{detailTmodel.TModel.overviewDoc.overviewURL.text}'",_el_expressionfactory.createValueExpression(pageContext.getELContext(),"#{detailTmodel.TModel.overviewDoc.overviewURL.text}",java.lang.Object.class)));
     _jspx_th_t_outputText_1.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/tmodel/overviewdocument.jsp(9,2) 'result-font'",_el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
     _jspx_th_t_outputText_1.setJspId("jsp_1727319787_3");
     int _jspx_eval_t_outputText_1 = _jspx_th_t_outputText_1.doStartTag();
@@ -326,7 +326,7 @@ public final class overviewdocument_jsp extends org.apache.jasper.runtime.HttpJs
     // The table iterates over this data model. Each row is exposed to the child components under
     // the name set by setVar.
     _jspx_th_t_dataTable_0.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/tmodel/overviewdocument.jsp(15,2) '#{detailTmodel.overviewDescriptionDataModel}'",_el_expressionfactory.createValueExpression(pageContext.getELContext(),"#{detailTmodel.overviewDescriptionDataModel}",java.lang.Object.class)));
-    // Must match the base name used in #{description.value} in _jspx_meth_t_outputText_3. Renaming
+    // Must match the base name used in #{description.text} in _jspx_meth_t_outputText_3. Renaming
     // one without the other leaves the cell expression unresolved.
     _jspx_th_t_dataTable_0.setVar("description");
     // Coerced to boolean. When it is false, the table and all of its rows are left out of the
@@ -418,9 +418,9 @@ public final class overviewdocument_jsp extends org.apache.jasper.runtime.HttpJs
     _jsp_instancemanager.newInstance(_jspx_th_t_outputText_3);
     _jspx_th_t_outputText_3.setPageContext(_jspx_page_context);
     _jspx_th_t_outputText_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_f_column_0);
-    // Reads the value property of the current row object bound to "description". This is only
+    // Reads the text property of the current row object bound to "description". This is only
     // meaningful inside the table's iteration.
-    _jspx_th_t_outputText_3.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/tmodel/overviewdocument.jsp(19,4) '#{description.value}'",_el_expressionfactory.createValueExpression(pageContext.getELContext(),"#{description.value}",java.lang.Object.class)));
+    _jspx_th_t_outputText_3.setValue(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/tmodel/overviewdocument.jsp(19,4) '#{description.text}'",_el_expressionfactory.createValueExpression(pageContext.getELContext(),"#{description.text}",java.lang.Object.class)));
     _jspx_th_t_outputText_3.setStyleClass(new org.apache.jasper.el.JspValueExpression("/explorer/pages/treedetail/tmodel/overviewdocument.jsp(19,4) 'result-font'",_el_expressionfactory.createValueExpression("result-font",java.lang.Object.class)));
     _jspx_th_t_outputText_3.setJspId("jsp_1727319787_7");
     // outputText has no body, so only the doEndTag result decides whether the page continues.
