@@ -41,8 +41,14 @@ public abstract class WebTest {
 
   @Before
   public void newBrowser() {
-    web = new WebClient();
-    web.getOptions().setCssEnabled(false);
+    web = browser();
+  }
+
+  /** A browser with a session of its own. */
+  protected static WebClient browser() {
+    final WebClient client = new WebClient();
+    client.getOptions().setCssEnabled(false);
+    return client;
   }
 
   @After
@@ -51,7 +57,11 @@ public abstract class WebTest {
   }
 
   protected HtmlPage open(final String view) throws Exception {
-    return web.getPage(base + view + ".faces");
+    return open(web, view);
+  }
+
+  protected static HtmlPage open(final WebClient client, final String view) throws Exception {
+    return client.getPage(base + view + ".faces");
   }
 
   protected HtmlPage login(final String username, final String password) throws Exception {

@@ -3,6 +3,7 @@ package explorer.beans;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 
@@ -10,11 +11,12 @@ import javax.faces.model.SelectItem;
 
 /**
  * The registry operators, read from the settings and shared by every session: one private
- * operator that can be published to, and the public ones.
+ * operator that can be published to, and the public ones. The admin changes them on the setup
+ * page by putting new operators in place of the old ones.
  */
 public class RegistryList {
 
-  private final RegistryOperator privateRegistryOperator;
+  private RegistryOperator privateRegistryOperator;
   private final List<RegistryOperator> publicRegistryOperators = new ArrayList<RegistryOperator>();
   private final String admin;
 
@@ -35,12 +37,28 @@ public class RegistryList {
     admin = settings.getProperty("admin");
   }
 
-  public RegistryOperator getPrivateRegistryOperator() {
+  public synchronized RegistryOperator getPrivateRegistryOperator() {
     return privateRegistryOperator;
   }
 
-  public List<RegistryOperator> getPublicRegistryOperators() {
-    return publicRegistryOperators;
+  public synchronized void setPrivateRegistryOperator(final RegistryOperator privateRegistryOperator) {
+    this.privateRegistryOperator = privateRegistryOperator;
+  }
+
+  public synchronized List<RegistryOperator> getPublicRegistryOperators() {
+    return new ArrayList<RegistryOperator>(publicRegistryOperators);
+  }
+
+  public synchronized void addPublicRegistryOperator(final RegistryOperator operator) {
+    publicRegistryOperators.add(operator);
+  }
+
+  public synchronized void replacePublicRegistryOperator(final RegistryOperator old, final RegistryOperator operator) {
+    Collections.replaceAll(publicRegistryOperators, old, operator);
+  }
+
+  public synchronized void removePublicRegistryOperator(final RegistryOperator operator) {
+    publicRegistryOperators.remove(operator);
   }
 
   public String getAdmin() {
