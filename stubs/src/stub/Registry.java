@@ -224,8 +224,13 @@ public class Registry {
       final Vector<Object> refs = new Vector<>();
       refs.add(pa.getKeyedReference());
       shared.setKeyedReferenceVector(refs);
-      final RelatedBusinessInfo info = new RelatedBusinessInfo(other.getBusinessKey(), other.getNameVector(),
-          other.getDescriptionVector());
+      // Not UDDI4J's three-argument constructor: it keeps the descriptions as the shared
+      // relationships, and setSharedRelationships then overwrites the other business's first
+      // description.
+      final RelatedBusinessInfo info = new RelatedBusinessInfo();
+      info.setBusinessKey(other.getBusinessKey());
+      info.setNameVector(other.getNameVector());
+      info.setDescriptionVector(other.getDescriptionVector());
       info.setSharedRelationships(shared);
       infos.add(info);
     }
