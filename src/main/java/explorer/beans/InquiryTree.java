@@ -25,25 +25,14 @@ public class InquiryTree {
     return expandedTreeData;
   }
 
-  /**
-   * A contact has no key of its own: it is found by its business and its place there.
-   */
-  static String contactKey(final String businessKey, final int index) {
-    return businessKey + "/" + index;
-  }
-
   public void showBusiness(final BusinessEntity businessEntity) {
     final TreeNodeBase business = node("business", businessEntity.getDefaultNameString(), businessEntity.getBusinessKey());
-    if (businessEntity.getContacts() != null) {
-      final List<?> contacts = businessEntity.getContacts().getContactVector();
-      for (int i = 0; i < contacts.size(); i++)
-        add(business, node("contact", ((Contact) contacts.get(i)).getPersonNameString(),
-            contactKey(businessEntity.getBusinessKey(), i)));
-    }
-    if (businessEntity.getBusinessServices() != null) {
-      for (final Object service : businessEntity.getBusinessServices().getBusinessServiceVector())
-        add(business, service((BusinessService) service));
-    }
+    final List<?> contacts = Rows.contacts(businessEntity);
+    for (int i = 0; i < contacts.size(); i++)
+      add(business, node("contact", ((Contact) contacts.get(i)).getPersonNameString(),
+          PublishTree.childKey(businessEntity.getBusinessKey(), i)));
+    for (final Object service : Rows.services(businessEntity))
+      add(business, service((BusinessService) service));
     show(business);
   }
 
@@ -57,16 +46,12 @@ public class InquiryTree {
 
   private static TreeNodeBase service(final BusinessService businessService) {
     final TreeNodeBase service = node("service", businessService.getDefaultNameString(), businessService.getServiceKey());
-    if (businessService.getBindingTemplates() == null)
-      return service;
-    for (final Object o : businessService.getBindingTemplates().getBindingTemplateVector()) {
+    for (final Object o : Rows.bindings(businessService)) {
       final BindingTemplate bindingTemplate = (BindingTemplate) o;
       final TreeNodeBase binding = node("binding", bindingTemplate.getAccessPoint().getText(), bindingTemplate.getBindingKey());
-      if (bindingTemplate.getTModelInstanceDetails() != null) {
-        for (final Object info : bindingTemplate.getTModelInstanceDetails().getTModelInstanceInfoVector()) {
-          final String tModelKey = ((TModelInstanceInfo) info).getTModelKey();
-          add(binding, node("tmodelinstanceinfo", tModelKey, tModelKey));
-        }
+      for (final Object info : Rows.instanceInfos(bindingTemplate)) {
+        final String tModelKey = ((TModelInstanceInfo) info).getTModelKey();
+        add(binding, node("tmodelinstanceinfo", tModelKey, tModelKey));
       }
       add(service, binding);
     }

@@ -55,12 +55,11 @@ public class Logictd {
   }
 
   /**
-   * The contact key is the business key and the contact's index, as InquiryTree.contactKey makes it.
+   * The contact key is the business key and the contact's index, as PublishTree.childKey makes it.
    */
   public String contact_action() throws Exception {
     final String key = param("ContactKey");
-    final int at = key.lastIndexOf('/');
-    detailContact.setContact(business(key.substring(0, at)).getContacts().get(Integer.parseInt(key.substring(at + 1))));
+    detailContact.setContact(business(PublishTree.parentKey(key)).getContacts().get(PublishTree.index(key)));
     return "DetailContact";
   }
 

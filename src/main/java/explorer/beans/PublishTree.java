@@ -51,7 +51,7 @@ public class PublishTree {
     final RegisteredInfo info = proxy.get_registeredInfo(visit.getAuthToken());
     final TreeNodeBase root = new TreeNodeBase("root", visit.getUsername(), false);
     final Vector<String> keys = new Vector<String>();
-    for (final Object o : PublishView.list(info.getBusinessInfos().getBusinessInfoVector()))
+    for (final Object o : Rows.list(info.getBusinessInfos().getBusinessInfoVector()))
       keys.add(((BusinessInfo) o).getBusinessKey());
     if (!keys.isEmpty()) {
       final List<?> businesses = proxy.get_businessDetail(keys).getBusinessEntityVector();
@@ -59,7 +59,7 @@ public class PublishTree {
       for (final Object o : businesses)
         root.getChildren().add(business((BusinessEntity) o, tModels));
     }
-    for (final Object o : PublishView.list(info.getTModelInfos().getTModelInfoVector())) {
+    for (final Object o : Rows.list(info.getTModelInfos().getTModelInfoVector())) {
       final TModelInfo tModel = (TModelInfo) o;
       root.getChildren().add(node("tmodel", tModel.getNameString(), tModel.getTModelKey()));
     }
@@ -76,15 +76,15 @@ public class PublishTree {
 
   private static TreeNode business(final BusinessEntity business, final List<?> tModels) {
     final TreeNodeBase node = node("business", business.getNameString(), business.getBusinessKey());
-    final List<?> contacts = PublishView.contacts(business);
+    final List<?> contacts = Rows.contacts(business);
     for (int i = 0; i < contacts.size(); i++) {
       node.getChildren().add(node("contact", ((Contact) contacts.get(i)).getPersonNameString(),
           childKey(business.getBusinessKey(), i)));
     }
-    for (final Object s : PublishView.services(business)) {
+    for (final Object s : Rows.services(business)) {
       final BusinessService service = (BusinessService) s;
       final TreeNodeBase serviceNode = node("service", service.getNameString(), service.getServiceKey());
-      for (final Object b : PublishView.bindings(service))
+      for (final Object b : Rows.bindings(service))
         serviceNode.getChildren().add(binding((BindingTemplate) b, tModels));
       node.getChildren().add(serviceNode);
     }
@@ -93,7 +93,7 @@ public class PublishTree {
 
   private static TreeNode binding(final BindingTemplate binding, final List<?> tModels) {
     final TreeNodeBase node = node("binding", binding.getAccessPoint().getText(), binding.getBindingKey());
-    final List<?> infos = PublishView.instanceInfos(binding);
+    final List<?> infos = Rows.instanceInfos(binding);
     for (int i = 0; i < infos.size(); i++) {
       node.getChildren().add(node("tmodelinstanceinfo",
           tModelName(tModels, ((TModelInstanceInfo) infos.get(i)).getTModelKey()), childKey(binding.getBindingKey(), i)));
@@ -107,8 +107,8 @@ public class PublishTree {
   private static List<?> instanceTModels(final UDDIProxy proxy, final List<?> businesses) throws Exception {
     final Vector<Object> bindings = new Vector<Object>();
     for (final Object be : businesses) {
-      for (final Object s : PublishView.services((BusinessEntity) be))
-        bindings.addAll(PublishView.bindings((BusinessService) s));
+      for (final Object s : Rows.services((BusinessEntity) be))
+        bindings.addAll(Rows.bindings((BusinessService) s));
     }
     return PublishView.instanceTModels(proxy, bindings);
   }

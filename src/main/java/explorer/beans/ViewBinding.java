@@ -55,29 +55,29 @@ public class ViewBinding extends PublishView {
   }
 
   public DataModel getDescriptionDataModel() {
-    return rows(bindingTemplate.getDescriptionVector());
+    return Rows.model(bindingTemplate.getDescriptionVector());
   }
 
   public boolean getDescription_b() {
-    return has(bindingTemplate.getDescriptionVector());
+    return Rows.any(bindingTemplate.getDescriptionVector());
   }
 
   /**
    * The tModel of each instance info, in the order of the instance infos.
    */
   public DataModel getTModelDataModel() {
-    return rows(tModels);
+    return Rows.model(tModels);
   }
 
   public boolean getTModelInstanceInfo_b() {
-    return has(instanceInfos(bindingTemplate));
+    return Rows.any(Rows.instanceInfos(bindingTemplate));
   }
 
   /**
    * The tModels found to add as an instance info.
    */
   public DataModel getResultTModelInfoDataModel() {
-    return rows(resultTModelInfos);
+    return Rows.model(resultTModelInfos);
   }
 
   public void setResultTModelInfos(final List<TModelInfo> resultTModelInfos) {

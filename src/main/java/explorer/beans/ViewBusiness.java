@@ -47,27 +47,27 @@ public class ViewBusiness extends PublishView {
   }
 
   public DataModel getNameDataModel() {
-    return rows(businessEntity.getNameVector());
+    return Rows.model(businessEntity.getNameVector());
   }
 
   public boolean getName_b() {
-    return has(businessEntity.getNameVector());
+    return Rows.any(businessEntity.getNameVector());
   }
 
   public DataModel getDescriptionDataModel() {
-    return rows(businessEntity.getDescriptionVector());
+    return Rows.model(businessEntity.getDescriptionVector());
   }
 
   public boolean getDescription_b() {
-    return has(businessEntity.getDescriptionVector());
+    return Rows.any(businessEntity.getDescriptionVector());
   }
 
   public DataModel getIdentifierKeyedReferenceDataModel() {
-    return rows(identifiers());
+    return Rows.model(identifiers());
   }
 
   public boolean getIdentifier_b() {
-    return has(identifiers());
+    return Rows.any(identifiers());
   }
 
   private List<?> identifiers() {

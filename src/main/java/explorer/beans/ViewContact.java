@@ -42,7 +42,7 @@ public class ViewContact extends PublishView {
    */
   public void reload() throws Exception {
     businessEntity = (BusinessEntity) visit.proxy().get_businessDetail(businessKey).getBusinessEntityVector().get(0);
-    contact = (Contact) contacts(businessEntity).get(index);
+    contact = (Contact) Rows.contacts(businessEntity).get(index);
   }
 
   /**
@@ -57,35 +57,35 @@ public class ViewContact extends PublishView {
   }
 
   public DataModel getDescriptionDataModel() {
-    return rows(contact.getDescriptionVector());
+    return Rows.model(contact.getDescriptionVector());
   }
 
   public boolean getDescription_b() {
-    return has(contact.getDescriptionVector());
+    return Rows.any(contact.getDescriptionVector());
   }
 
   public DataModel getAddressDataModel() {
-    return rows(contact.getAddressVector());
+    return Rows.model(contact.getAddressVector());
   }
 
   public boolean getAddress_b() {
-    return has(contact.getAddressVector());
+    return Rows.any(contact.getAddressVector());
   }
 
   public DataModel getEmailDataModel() {
-    return rows(contact.getEmailVector());
+    return Rows.model(contact.getEmailVector());
   }
 
   public boolean getEmail_b() {
-    return has(contact.getEmailVector());
+    return Rows.any(contact.getEmailVector());
   }
 
   public DataModel getPhoneDataModel() {
-    return rows(contact.getPhoneVector());
+    return Rows.model(contact.getPhoneVector());
   }
 
   public boolean getPhone_b() {
-    return has(contact.getPhoneVector());
+    return Rows.any(contact.getPhoneVector());
   }
 
   public boolean getIsEditPersonName() {

@@ -46,27 +46,27 @@ public class ViewService extends PublishView {
   }
 
   public DataModel getNameDataModel() {
-    return rows(businessService.getNameVector());
+    return Rows.model(businessService.getNameVector());
   }
 
   public boolean getName_b() {
-    return has(businessService.getNameVector());
+    return Rows.any(businessService.getNameVector());
   }
 
   public DataModel getDescriptionDataModel() {
-    return rows(businessService.getDescriptionVector());
+    return Rows.model(businessService.getDescriptionVector());
   }
 
   public boolean getDescription_b() {
-    return has(businessService.getDescriptionVector());
+    return Rows.any(businessService.getDescriptionVector());
   }
 
   public DataModel getCategoryKeyedReferenceDataModel() {
-    return rows(categories());
+    return Rows.model(categories());
   }
 
   public boolean getCategory_b() {
-    return has(categories());
+    return Rows.any(categories());
   }
 
   private List<?> categories() {
@@ -74,11 +74,11 @@ public class ViewService extends PublishView {
   }
 
   public DataModel getBindingTemplateDataModel() {
-    return rows(bindings(businessService));
+    return Rows.model(Rows.bindings(businessService));
   }
 
   public boolean getBindingTemplate_b() {
-    return has(bindings(businessService));
+    return Rows.any(Rows.bindings(businessService));
   }
 
   public boolean getIsAddName() {

@@ -45,19 +45,19 @@ public class ViewTModel extends PublishView {
   }
 
   public DataModel getDescriptionDataModel() {
-    return rows(tModel.getDescriptionVector());
+    return Rows.model(tModel.getDescriptionVector());
   }
 
   public boolean getDescription_b() {
-    return has(tModel.getDescriptionVector());
+    return Rows.any(tModel.getDescriptionVector());
   }
 
   public DataModel getIdentifierKeyedReferenceDataModel() {
-    return rows(identifiers());
+    return Rows.model(identifiers());
   }
 
   public boolean getIdentifier_b() {
-    return has(identifiers());
+    return Rows.any(identifiers());
   }
 
   private List<?> identifiers() {

@@ -41,7 +41,7 @@ public class ViewTModelInstanceInfo extends PublishView {
   public void reload() throws Exception {
     final UDDIProxy proxy = visit.proxy();
     bindingTemplate = (BindingTemplate) proxy.get_bindingDetail(bindingKey).getBindingTemplateVector().get(0);
-    tModelInstanceInfo = (TModelInstanceInfo) instanceInfos(bindingTemplate).get(index);
+    tModelInstanceInfo = (TModelInstanceInfo) Rows.instanceInfos(bindingTemplate).get(index);
     tModelName = ((TModel) proxy.get_tModelDetail(tModelInstanceInfo.getTModelKey()).getTModelVector().get(0)).getNameString();
   }
 
@@ -61,11 +61,11 @@ public class ViewTModelInstanceInfo extends PublishView {
   }
 
   public DataModel getDetailDescriptionDataModel() {
-    return rows(tModelInstanceInfo.getDescriptionVector());
+    return Rows.model(tModelInstanceInfo.getDescriptionVector());
   }
 
   public boolean getDetaildescription_b() {
-    return has(tModelInstanceInfo.getDescriptionVector());
+    return Rows.any(tModelInstanceInfo.getDescriptionVector());
   }
 
   public boolean getIsAddDetailDescription() {
