@@ -1,43 +1,13 @@
 package explorer;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import org.junit.Test;
 
-import com.gargoylesoftware.htmlunit.html.DomElement;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 
 public class PublishViewIT extends WebTest {
 
-  /** Clicks the n-th link showing that text (with its child count) in that subview. */
-  private static HtmlPage link(final HtmlPage page, final String subview, final String text, final int n)
-      throws Exception {
-    final DomElement e = page.getFirstByXPath("(//a[contains(@onclick, ':" + subview
-        + ":') and starts-with(normalize-space(.), '" + text + "')])[" + n + "]");
-    if (e == null)
-      throw new AssertionError("No " + text + " in " + subview + " of\n" + text(page));
-    return e.click();
-  }
-
   private static HtmlPage node(final HtmlPage page, final String text) throws Exception {
     return link(page, "publish_tree", text, 1);
-  }
-
-  /** The text of the right cell, where the publish view shows the item. */
-  private static String detail(final HtmlPage page) {
-    return page.<DomElement>getFirstByXPath("//table[contains(@class, 'body-panelGrid2')]/tbody/tr/td[2]")
-        .asNormalizedText();
-  }
-
-  private static void assertShows(final String text, final String... parts) {
-    for (final String part : parts)
-      assertTrue(part + " in\n" + text, text.contains(part));
-  }
-
-  private static void assertHides(final String text, final String... parts) {
-    for (final String part : parts)
-      assertFalse(part + " in\n" + text, text.contains(part));
   }
 
   @Test

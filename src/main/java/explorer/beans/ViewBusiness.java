@@ -11,7 +11,7 @@ import org.uddi4j.datatype.business.BusinessEntity;
  * The business shown in the publish view: its names, descriptions and identifiers, and the
  * panels and messages of their editing.
  */
-public class ViewBusiness extends PublishView {
+public class ViewBusiness extends PublishView implements IdentifiedView {
 
   private String businessKey;
   private BusinessEntity businessEntity;

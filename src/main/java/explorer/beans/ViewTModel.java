@@ -12,7 +12,7 @@ import org.uddi4j.datatype.tmodel.TModel;
  * The tModel shown in the publish view: its name, descriptions and identifiers, and the panels
  * and messages of their editing.
  */
-public class ViewTModel extends PublishView {
+public class ViewTModel extends PublishView implements IdentifiedView {
 
   private String tModelKey;
   private TModel tModel;
