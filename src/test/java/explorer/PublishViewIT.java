@@ -1,8 +1,5 @@
 package explorer;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import org.junit.Test;
 
 import com.gargoylesoftware.htmlunit.html.DomElement;
@@ -22,22 +19,6 @@ public class PublishViewIT extends WebTest {
 
   private static HtmlPage node(final HtmlPage page, final String text) throws Exception {
     return link(page, "publish_tree", text, 1);
-  }
-
-  /** The text of the right cell, where the publish view shows the item. */
-  private static String detail(final HtmlPage page) {
-    return page.<DomElement>getFirstByXPath("//table[contains(@class, 'body-panelGrid2')]/tbody/tr/td[2]")
-        .asNormalizedText();
-  }
-
-  private static void assertShows(final String text, final String... parts) {
-    for (final String part : parts)
-      assertTrue(part + " in\n" + text, text.contains(part));
-  }
-
-  private static void assertHides(final String text, final String... parts) {
-    for (final String part : parts)
-      assertFalse(part + " in\n" + text, text.contains(part));
   }
 
   @Test

@@ -1,5 +1,8 @@
 package explorer;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import java.util.List;
 
 import org.apache.catalina.startup.Tomcat;
@@ -106,5 +109,21 @@ public abstract class WebTest {
 
   protected static String text(final HtmlPage page) {
     return page.asNormalizedText();
+  }
+
+  /** The text of the right cell, where the publish view shows the item. */
+  protected static String detail(final HtmlPage page) {
+    return page.<DomElement>getFirstByXPath("//table[contains(@class, 'body-panelGrid2')]/tbody/tr/td[2]")
+        .asNormalizedText();
+  }
+
+  protected static void assertShows(final String text, final String... parts) {
+    for (final String part : parts)
+      assertTrue(part + " in\n" + text, text.contains(part));
+  }
+
+  protected static void assertHides(final String text, final String... parts) {
+    for (final String part : parts)
+      assertFalse(part + " in\n" + text, text.contains(part));
   }
 }
