@@ -30,11 +30,6 @@ public class DetailIT extends WebTest {
     return link.click();
   }
 
-  private static void assertShows(final HtmlPage page, final String... texts) {
-    for (final String text : texts)
-      assertTrue(text + " in\n" + text(page), text(page).contains(text));
-  }
-
   @Test
   public void businessResultShowsTheBusinessAndItsTree() throws Exception {
     final HtmlPage page = open("b", "Acme Travel");

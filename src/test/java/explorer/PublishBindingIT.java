@@ -68,16 +68,6 @@ public class PublishBindingIT extends WebTest {
     return node(click(submit(page, "it_b"), business), label, 1);
   }
 
-  private static void assertShows(final HtmlPage page, final String... parts) {
-    for (final String part : parts)
-      assertTrue(part + " in\n" + text(page), text(page).contains(part));
-  }
-
-  private static void assertHides(final HtmlPage page, final String... parts) {
-    for (final String part : parts)
-      assertFalse(part + " in\n" + text(page), text(page).contains(part));
-  }
-
   @Test
   public void accessPointIsEditedUpdatedAndCancelled() throws Exception {
     final String shown = "(https) https://localhost/acme-travel/flights";

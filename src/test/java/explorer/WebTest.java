@@ -127,6 +127,14 @@ public abstract class WebTest {
         .asNormalizedText();
   }
 
+  protected static void assertShows(final HtmlPage page, final String... parts) {
+    assertShows(text(page), parts);
+  }
+
+  protected static void assertHides(final HtmlPage page, final String... parts) {
+    assertHides(text(page), parts);
+  }
+
   protected static void assertShows(final String text, final String... parts) {
     for (final String part : parts)
       assertTrue(part + " in\n" + text, text.contains(part));

@@ -16,16 +16,13 @@ import org.uddi4j.response.TModelInfo;
  * The binding shown in the publish view: its access point, descriptions and instance infos (shown
  * by their tModels), the tModels found to add one, and the panels and messages of their editing.
  */
-public class ViewBinding extends PublishView {
+public class ViewBinding extends DescribedView {
 
   private String bindingKey;
   private BindingTemplate bindingTemplate;
   private List<?> tModels;
   private List<TModelInfo> resultTModelInfos = new Vector<TModelInfo>();
   private boolean isEditAccessPoint;
-  private boolean isAddDescription;
-  private boolean isEditDescription;
-  private boolean isAlreadySavedLangDescription;
   private boolean isEditInstanceInfo;
   private boolean isUniqueTModelII;
   private boolean isPushSearchButton;
@@ -90,30 +87,6 @@ public class ViewBinding extends PublishView {
 
   public void setIsEditAccessPoint(final boolean isEditAccessPoint) {
     this.isEditAccessPoint = isEditAccessPoint;
-  }
-
-  public boolean getIsAddDescription() {
-    return isAddDescription;
-  }
-
-  public void setIsAddDescription(final boolean isAddDescription) {
-    this.isAddDescription = isAddDescription;
-  }
-
-  public boolean getIsEditDescription() {
-    return isEditDescription;
-  }
-
-  public void setIsEditDescription(final boolean isEditDescription) {
-    this.isEditDescription = isEditDescription;
-  }
-
-  public boolean getIsAlreadySavedLangDescription() {
-    return isAlreadySavedLangDescription;
-  }
-
-  public void setIsAlreadySavedLangDescription(final boolean isAlreadySavedLangDescription) {
-    this.isAlreadySavedLangDescription = isAlreadySavedLangDescription;
   }
 
   public boolean getIsEditInstanceInfo() {
@@ -191,11 +164,10 @@ public class ViewBinding extends PublishView {
   /**
    * Closes every panel and message.
    */
+  @Override
   public void closePanels() {
+    super.closePanels();
     isEditAccessPoint = false;
-    isAddDescription = false;
-    isEditDescription = false;
-    isAlreadySavedLangDescription = false;
     isEditInstanceInfo = false;
     isUniqueTModelII = false;
     isPushSearchButton = false;

@@ -11,17 +11,10 @@ import org.uddi4j.datatype.business.BusinessEntity;
  * The business shown in the publish view: its names, descriptions and identifiers, and the
  * panels and messages of their editing.
  */
-public class ViewBusiness extends PublishView implements IdentifiedView {
+public class ViewBusiness extends NamedView implements IdentifiedView {
 
   private String businessKey;
   private BusinessEntity businessEntity;
-  private boolean isAddName;
-  private boolean isEditName;
-  private boolean isAlreadySavedLangName;
-  private boolean isUniqueName;
-  private boolean isAddDescription;
-  private boolean isEditDescription;
-  private boolean isAlreadySavedLangDescription;
   private boolean isAddIdentifier;
   private boolean isEditIdentifier;
   private boolean isIdentifierNull;
@@ -72,62 +65,6 @@ public class ViewBusiness extends PublishView implements IdentifiedView {
 
   private List<?> identifiers() {
     return businessEntity.getIdentifierBag() == null ? null : businessEntity.getIdentifierBag().getKeyedReferenceVector();
-  }
-
-  public boolean getIsAddName() {
-    return isAddName;
-  }
-
-  public void setIsAddName(final boolean isAddName) {
-    this.isAddName = isAddName;
-  }
-
-  public boolean getIsEditName() {
-    return isEditName;
-  }
-
-  public void setIsEditName(final boolean isEditName) {
-    this.isEditName = isEditName;
-  }
-
-  public boolean getIsAlreadySavedLangName() {
-    return isAlreadySavedLangName;
-  }
-
-  public void setIsAlreadySavedLangName(final boolean isAlreadySavedLangName) {
-    this.isAlreadySavedLangName = isAlreadySavedLangName;
-  }
-
-  public boolean getIsUniqueName() {
-    return isUniqueName;
-  }
-
-  public void setIsUniqueName(final boolean isUniqueName) {
-    this.isUniqueName = isUniqueName;
-  }
-
-  public boolean getIsAddDescription() {
-    return isAddDescription;
-  }
-
-  public void setIsAddDescription(final boolean isAddDescription) {
-    this.isAddDescription = isAddDescription;
-  }
-
-  public boolean getIsEditDescription() {
-    return isEditDescription;
-  }
-
-  public void setIsEditDescription(final boolean isEditDescription) {
-    this.isEditDescription = isEditDescription;
-  }
-
-  public boolean getIsAlreadySavedLangDescription() {
-    return isAlreadySavedLangDescription;
-  }
-
-  public void setIsAlreadySavedLangDescription(final boolean isAlreadySavedLangDescription) {
-    this.isAlreadySavedLangDescription = isAlreadySavedLangDescription;
   }
 
   public boolean getIsAddIdentifier() {
@@ -181,14 +118,9 @@ public class ViewBusiness extends PublishView implements IdentifiedView {
   /**
    * Closes every panel and message.
    */
+  @Override
   public void closePanels() {
-    isAddName = false;
-    isEditName = false;
-    isAlreadySavedLangName = false;
-    isUniqueName = false;
-    isAddDescription = false;
-    isEditDescription = false;
-    isAlreadySavedLangDescription = false;
+    super.closePanels();
     isAddIdentifier = false;
     isEditIdentifier = false;
     isIdentifierNull = false;

@@ -11,17 +11,10 @@ import org.uddi4j.datatype.service.BusinessService;
  * The service shown in the publish view: its names, descriptions, categories and bindings, and
  * the panels and messages of their editing.
  */
-public class ViewService extends PublishView {
+public class ViewService extends NamedView {
 
   private String serviceKey;
   private BusinessService businessService;
-  private boolean isAddName;
-  private boolean isEditName;
-  private boolean isAlreadySavedLangName;
-  private boolean isUniqueName;
-  private boolean isAddDescription;
-  private boolean isEditDescription;
-  private boolean isAlreadySavedLangDescription;
   private boolean isAddCategory;
   private boolean isPushDeleteBindingButton;
 
@@ -81,62 +74,6 @@ public class ViewService extends PublishView {
     return Rows.any(Rows.bindings(businessService));
   }
 
-  public boolean getIsAddName() {
-    return isAddName;
-  }
-
-  public void setIsAddName(final boolean isAddName) {
-    this.isAddName = isAddName;
-  }
-
-  public boolean getIsEditName() {
-    return isEditName;
-  }
-
-  public void setIsEditName(final boolean isEditName) {
-    this.isEditName = isEditName;
-  }
-
-  public boolean getIsAlreadySavedLangName() {
-    return isAlreadySavedLangName;
-  }
-
-  public void setIsAlreadySavedLangName(final boolean isAlreadySavedLangName) {
-    this.isAlreadySavedLangName = isAlreadySavedLangName;
-  }
-
-  public boolean getIsUniqueName() {
-    return isUniqueName;
-  }
-
-  public void setIsUniqueName(final boolean isUniqueName) {
-    this.isUniqueName = isUniqueName;
-  }
-
-  public boolean getIsAddDescription() {
-    return isAddDescription;
-  }
-
-  public void setIsAddDescription(final boolean isAddDescription) {
-    this.isAddDescription = isAddDescription;
-  }
-
-  public boolean getIsEditDescription() {
-    return isEditDescription;
-  }
-
-  public void setIsEditDescription(final boolean isEditDescription) {
-    this.isEditDescription = isEditDescription;
-  }
-
-  public boolean getIsAlreadySavedLangDescription() {
-    return isAlreadySavedLangDescription;
-  }
-
-  public void setIsAlreadySavedLangDescription(final boolean isAlreadySavedLangDescription) {
-    this.isAlreadySavedLangDescription = isAlreadySavedLangDescription;
-  }
-
   public boolean getIsAddCategory() {
     return isAddCategory;
   }
@@ -188,14 +125,9 @@ public class ViewService extends PublishView {
   /**
    * Closes every panel and message.
    */
+  @Override
   public void closePanels() {
-    isAddName = false;
-    isEditName = false;
-    isAlreadySavedLangName = false;
-    isUniqueName = false;
-    isAddDescription = false;
-    isEditDescription = false;
-    isAlreadySavedLangDescription = false;
+    super.closePanels();
     isAddCategory = false;
     isPushDeleteBindingButton = false;
   }

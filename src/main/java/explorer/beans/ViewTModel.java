@@ -12,14 +12,11 @@ import org.uddi4j.datatype.tmodel.TModel;
  * The tModel shown in the publish view: its name, descriptions and identifiers, and the panels
  * and messages of their editing.
  */
-public class ViewTModel extends PublishView implements IdentifiedView {
+public class ViewTModel extends DescribedView implements IdentifiedView {
 
   private String tModelKey;
   private TModel tModel;
   private boolean isEditName;
-  private boolean isAddDescription;
-  private boolean isEditDescription;
-  private boolean isAlreadySavedLangDescription;
   private boolean isAddIdentifier;
   private boolean isEditIdentifier;
   private boolean isIdentifierNull;
@@ -70,30 +67,6 @@ public class ViewTModel extends PublishView implements IdentifiedView {
 
   public void setIsEditName(final boolean isEditName) {
     this.isEditName = isEditName;
-  }
-
-  public boolean getIsAddDescription() {
-    return isAddDescription;
-  }
-
-  public void setIsAddDescription(final boolean isAddDescription) {
-    this.isAddDescription = isAddDescription;
-  }
-
-  public boolean getIsEditDescription() {
-    return isEditDescription;
-  }
-
-  public void setIsEditDescription(final boolean isEditDescription) {
-    this.isEditDescription = isEditDescription;
-  }
-
-  public boolean getIsAlreadySavedLangDescription() {
-    return isAlreadySavedLangDescription;
-  }
-
-  public void setIsAlreadySavedLangDescription(final boolean isAlreadySavedLangDescription) {
-    this.isAlreadySavedLangDescription = isAlreadySavedLangDescription;
   }
 
   public boolean getIsAddIdentifier() {
@@ -147,11 +120,10 @@ public class ViewTModel extends PublishView implements IdentifiedView {
   /**
    * Closes every panel and message.
    */
+  @Override
   public void closePanels() {
+    super.closePanels();
     isEditName = false;
-    isAddDescription = false;
-    isEditDescription = false;
-    isAlreadySavedLangDescription = false;
     isAddIdentifier = false;
     isEditIdentifier = false;
     isIdentifierNull = false;
