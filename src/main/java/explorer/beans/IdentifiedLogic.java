@@ -2,8 +2,6 @@ package explorer.beans;
 
 import java.util.List;
 
-import javax.faces.component.html.HtmlDataTable;
-
 import org.uddi4j.datatype.Description;
 import org.uddi4j.datatype.tmodel.TModel;
 import org.uddi4j.util.IdentifierBag;
@@ -13,33 +11,16 @@ import org.uddi4j.util.KeyedReference;
  * What the actions of the business and the tModel view share: editing the descriptions and
  * identifiers of the entity and saving it. The inputs are those of the open panel.
  */
-public abstract class IdentifiedLogic {
+public abstract class IdentifiedLogic<V extends PublishView & IdentifiedView> extends PublishLogic<V> {
 
   private static final String THOMAS_REGISTER = "Thomas Register";
   private static final String D_U_N_S = "D-U-N-S";
 
-  protected Visit visit;
-  private PublishTree publishTree;
-  // The row of the open edit panel; -1 while an item is added.
-  protected int row;
   protected String descriptionLang;
   private String inputDescription;
   private String inputIdentifier;
   private String inputKeyName;
   private String inputKeyValue;
-
-  public void setVisit(final Visit visit) {
-    this.visit = visit;
-  }
-
-  public void setPublishTree(final PublishTree publishTree) {
-    this.publishTree = publishTree;
-  }
-
-  /**
-   * The view whose entity is edited.
-   */
-  protected abstract IdentifiedView view();
 
   /**
    * The entity's descriptions; a new list is set on it when it has none.
@@ -50,11 +31,6 @@ public abstract class IdentifiedLogic {
    * The entity's identifiers; a new bag is set on it when it has none.
    */
   protected abstract IdentifierBag identifierBag();
-
-  /**
-   * Sends the changed entity to the registry with the visit's token.
-   */
-  protected abstract void save() throws Exception;
 
   public String getInputDescription() {
     return inputDescription;
@@ -86,33 +62,6 @@ public abstract class IdentifiedLogic {
 
   public void setInputKeyValue(final String inputKeyValue) {
     this.inputKeyValue = inputKeyValue;
-  }
-
-  /**
-   * Closes every panel; the one opened next adds an item (row -1) or edits the item at that row.
-   */
-  protected void open(final int row) {
-    this.row = row;
-    view().closePanels();
-  }
-
-  /**
-   * Opens the edit panel for the clicked row of that table and gives the row's item.
-   */
-  protected Object edit(final HtmlDataTable table) {
-    open(table.getRowIndex());
-    return table.getRowData();
-  }
-
-  /**
-   * Saves the changed entity, then shows it as the registry keeps it, in the view and the tree.
-   */
-  protected String store() throws Exception {
-    save();
-    view().reload();
-    publishTree.reload();
-    view().closePanels();
-    return null;
   }
 
   public String actionAddDescription() {
@@ -186,11 +135,6 @@ public abstract class IdentifiedLogic {
   public String actionDeleteIdentifier() throws Exception {
     identifierBag().getKeyedReferenceVector().remove(view().getRowData3().getRowIndex());
     return store();
-  }
-
-  public String actionCancel() {
-    view().closePanels();
-    return null;
   }
 
   private static boolean empty(final String s) {

@@ -23,8 +23,4 @@ interface IdentifiedView {
   void setIsEditIdentifier(boolean isEditIdentifier);
 
   void setIsIdentifierNull(boolean isIdentifierNull);
-
-  void closePanels();
-
-  void reload() throws Exception;
 }

@@ -13,29 +13,17 @@ import org.uddi4j.response.TModelInfo;
  * The actions of the binding's publish view: its access point, its descriptions and its instance
  * infos. The inputs are those of the open panel.
  */
-public class PublishLogicBinding {
+public class PublishLogicBinding extends PublishLogic<ViewBinding> {
 
-  private Visit visit;
   private ViewBinding viewBinding;
-  private PublishTree publishTree;
   private String accessPoint;
   private String urlType;
   private String description;
   private String selectLang;
   private String tModelName;
-  // The description being edited; -1 while one is added.
-  private int row;
-
-  public void setVisit(final Visit visit) {
-    this.visit = visit;
-  }
 
   public void setViewBinding(final ViewBinding viewBinding) {
     this.viewBinding = viewBinding;
-  }
-
-  public void setPublishTree(final PublishTree publishTree) {
-    this.publishTree = publishTree;
   }
 
   public String getAccessPoint() {
@@ -92,14 +80,13 @@ public class PublishLogicBinding {
 
   public String actionUpdateAccessPoint() throws Exception {
     viewBinding.getBindingTemplate().setAccessPoint(new AccessPoint(accessPoint, urlType));
-    return save();
+    return store();
   }
 
   public String actionAddDescription() {
-    row = -1;
+    open(-1);
     description = null;
     selectLang = null;
-    viewBinding.closePanels();
     viewBinding.setIsAddDescription(true);
     return null;
   }
@@ -108,11 +95,9 @@ public class PublishLogicBinding {
    * Opens the panel with the description of the clicked row.
    */
   public String actionEditDescription() {
-    row = viewBinding.getRowData1().getRowIndex();
-    final Description clicked = (Description) viewBinding.getRowData1().getRowData();
+    final Description clicked = (Description) edit(viewBinding.getRowData1());
     description = clicked.getText();
     selectLang = clicked.getLang();
-    viewBinding.closePanels();
     viewBinding.setIsEditDescription(true);
     return null;
   }
@@ -130,12 +115,12 @@ public class PublishLogicBinding {
       return null;
     }
     Langs.put(binding.getDescriptionVector(), row, new Description(description, selectLang));
-    return save();
+    return store();
   }
 
   public String actionDeleteDescription() throws Exception {
     viewBinding.getBindingTemplate().getDescriptionVector().remove(viewBinding.getRowData1().getRowIndex());
-    return save();
+    return store();
   }
 
   /**
@@ -167,7 +152,7 @@ public class PublishLogicBinding {
   public String actionUpdateInstanceInfo() throws Exception {
     viewBinding.getBindingTemplate().getTModelInstanceDetails().add(
         new TModelInstanceInfo(((TModelInfo) viewBinding.getRowData3().getRowData()).getTModelKey()));
-    return save();
+    return store();
   }
 
   /**
@@ -181,23 +166,15 @@ public class PublishLogicBinding {
       return null;
     }
     infos.remove(viewBinding.getRowData2().getRowIndex());
-    return save();
+    return store();
   }
 
-  public String actionCancel() {
-    viewBinding.closePanels();
-    return null;
+  protected ViewBinding view() {
+    return viewBinding;
   }
 
-  /**
-   * Saves the binding as changed and shows it, and the tree, as the registry now has them.
-   */
-  private String save() throws Exception {
+  protected void save() throws Exception {
     saveBinding(visit, viewBinding.getBindingTemplate());
-    viewBinding.reload();
-    publishTree.reload();
-    viewBinding.closePanels();
-    return null;
   }
 
   static void saveBinding(final Visit visit, final BindingTemplate binding) throws Exception {

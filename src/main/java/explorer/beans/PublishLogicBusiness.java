@@ -11,7 +11,7 @@ import org.uddi4j.util.IdentifierBag;
  * The actions of the business view: its names here, its descriptions and identifiers as for a
  * tModel. Each change is saved with save_business.
  */
-public class PublishLogicBusiness extends IdentifiedLogic {
+public class PublishLogicBusiness extends IdentifiedLogic<ViewBusiness> {
 
   private ViewBusiness viewBusiness;
   private String inputName;
@@ -45,7 +45,7 @@ public class PublishLogicBusiness extends IdentifiedLogic {
     descriptionLang = selectLangDescription;
   }
 
-  protected IdentifiedView view() {
+  protected ViewBusiness view() {
     return viewBusiness;
   }
 

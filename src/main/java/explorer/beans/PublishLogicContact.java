@@ -14,11 +14,9 @@ import org.uddi4j.datatype.business.Phone;
  * The edit actions of the contact view and the inputs of its open panel: the person name, the
  * descriptions, addresses, e-mails and phones. A contact is saved as part of its business.
  */
-public class PublishLogicContact {
+public class PublishLogicContact extends PublishLogic<ViewContact> {
 
-  private Visit visit;
   private ViewContact viewContact;
-  private PublishTree publishTree;
   private String inputPersonName;
   private String inputUseTypePersonName;
   private String selectLangDescription;
@@ -29,19 +27,9 @@ public class PublishLogicContact {
   private String inputUseTypeEmail;
   private String inputPhone;
   private String inputUseTypePhone;
-  // The row of the item in the open panel; -1 while one is added.
-  private int row = -1;
-
-  public void setVisit(final Visit visit) {
-    this.visit = visit;
-  }
 
   public void setViewContact(final ViewContact viewContact) {
     this.viewContact = viewContact;
-  }
-
-  public void setPublishTree(final PublishTree publishTree) {
-    this.publishTree = publishTree;
   }
 
   public String getInputPersonName() {
@@ -175,24 +163,21 @@ public class PublishLogicContact {
   public String actionUpdatePersonName() throws Exception {
     contact().setPersonName(inputPersonName);
     contact().setUseType(inputUseTypePersonName);
-    return save();
+    return store();
   }
 
   public String actionAddDescription() {
-    row = -1;
+    open(-1);
     selectLangDescription = null;
     inputDescription = null;
-    viewContact.closePanels();
     viewContact.setIsEditDescription(true);
     return null;
   }
 
   public String actionEditDescription() {
-    row = viewContact.getRowData2().getRowIndex();
-    final Description description = (Description) viewContact.getRowData2().getRowData();
+    final Description description = (Description) edit(viewContact.getRowData2());
     selectLangDescription = description.getLang();
     inputDescription = description.getText();
-    viewContact.closePanels();
     viewContact.setIsEditDescription(true);
     return null;
   }
@@ -208,20 +193,19 @@ public class PublishLogicContact {
       return null;
     }
     Langs.put(descriptions, row, new Description(inputDescription, selectLangDescription));
-    return save();
+    return store();
   }
 
   public String actionDeleteDescription() throws Exception {
     contact().getDescriptionVector().remove(viewContact.getRowData2().getRowIndex());
-    return save();
+    return store();
   }
 
   public String actionAddAddress() {
-    row = -1;
+    open(-1);
     for (int i = 0; i < inputAddress.length; i++)
       inputAddress[i] = null;
     inputAddressUseType = null;
-    viewContact.closePanels();
     viewContact.setIsEditAddress(true);
     return null;
   }
@@ -230,13 +214,11 @@ public class PublishLogicContact {
    * Opens the address panel with the clicked address, one line an input.
    */
   public String actionEditAddress() {
-    row = viewContact.getRowData1().getRowIndex();
-    final Address address = (Address) viewContact.getRowData1().getRowData();
+    final Address address = (Address) edit(viewContact.getRowData1());
     final List<?> lines = address.getAddressLineStrings();
     for (int i = 0; i < inputAddress.length; i++)
       inputAddress[i] = i < lines.size() ? (String) lines.get(i) : null;
     inputAddressUseType = address.getUseType();
-    viewContact.closePanels();
     viewContact.setIsEditAddress(true);
     return null;
   }
@@ -259,29 +241,26 @@ public class PublishLogicContact {
     address.setAddressLineStrings(lines);
     address.setUseType(inputAddressUseType);
     Langs.put(contact().getAddressVector(), row, address);
-    return save();
+    return store();
   }
 
   public String actionDeleteAddress() throws Exception {
     contact().getAddressVector().remove(viewContact.getRowData1().getRowIndex());
-    return save();
+    return store();
   }
 
   public String actionAddEmail() {
-    row = -1;
+    open(-1);
     inputEmail = null;
     inputUseTypeEmail = null;
-    viewContact.closePanels();
     viewContact.setIsEditEmail(true);
     return null;
   }
 
   public String actionEditEmail() {
-    row = viewContact.getRowData3().getRowIndex();
-    final Email email = (Email) viewContact.getRowData3().getRowData();
+    final Email email = (Email) edit(viewContact.getRowData3());
     inputEmail = email.getText();
     inputUseTypeEmail = email.getUseType();
-    viewContact.closePanels();
     viewContact.setIsEditEmail(true);
     return null;
   }
@@ -294,29 +273,26 @@ public class PublishLogicContact {
     final Email email = new Email(inputEmail);
     email.setUseType(inputUseTypeEmail);
     Langs.put(contact().getEmailVector(), row, email);
-    return save();
+    return store();
   }
 
   public String actionDeleteEmail() throws Exception {
     contact().getEmailVector().remove(viewContact.getRowData3().getRowIndex());
-    return save();
+    return store();
   }
 
   public String actionAddPhone() {
-    row = -1;
+    open(-1);
     inputPhone = null;
     inputUseTypePhone = null;
-    viewContact.closePanels();
     viewContact.setIsEditPhone(true);
     return null;
   }
 
   public String actionEditPhone() {
-    row = viewContact.getRowData4().getRowIndex();
-    final Phone phone = (Phone) viewContact.getRowData4().getRowData();
+    final Phone phone = (Phone) edit(viewContact.getRowData4());
     inputPhone = phone.getText();
     inputUseTypePhone = phone.getUseType();
-    viewContact.closePanels();
     viewContact.setIsEditPhone(true);
     return null;
   }
@@ -329,34 +305,28 @@ public class PublishLogicContact {
     final Phone phone = new Phone(inputPhone);
     phone.setUseType(inputUseTypePhone);
     Langs.put(contact().getPhoneVector(), row, phone);
-    return save();
+    return store();
   }
 
   public String actionDeletePhone() throws Exception {
     contact().getPhoneVector().remove(viewContact.getRowData4().getRowIndex());
-    return save();
-  }
-
-  public String actionCancel() {
-    viewContact.closePanels();
-    return null;
+    return store();
   }
 
   private static boolean empty(final String input) {
     return input == null || input.length() == 0;
   }
 
+  protected ViewContact view() {
+    return viewContact;
+  }
+
   /**
-   * Saves the contact's business with the changed contact, then shows it again in the view and
-   * the tree.
+   * Saves the contact's business with the changed contact.
    */
-  private String save() throws Exception {
+  protected void save() throws Exception {
     final Vector<BusinessEntity> businesses = new Vector<BusinessEntity>();
     businesses.add(viewContact.getBusinessEntity());
     visit.proxy().save_business(visit.getAuthToken(), businesses);
-    viewContact.reload();
-    publishTree.reload();
-    viewContact.closePanels();
-    return null;
   }
 }

@@ -22,31 +22,19 @@ import org.uddi4j.util.KeyedReference;
  * categories picked from the taxonomy trees, and bindings. Each change is saved with the visit's
  * token, then the view and the publish tree are read again.
  */
-public class PublishLogicService {
+public class PublishLogicService extends PublishLogic<ViewService> {
 
-  private Visit visit;
   private ViewService viewService;
-  private PublishTree publishTree;
   private List<TaxonomyCode> taxonomies;
   private String inputName;
   private String selectLangName;
   private String inputDesc;
   private String selectLangDesc;
-  /** The row of the name or description being edited, -1 while one is added. */
-  private int row = -1;
   /** The binding whose deletion waits for Yes. */
   private String bindingKey;
 
-  public void setVisit(final Visit visit) {
-    this.visit = visit;
-  }
-
   public void setViewService(final ViewService viewService) {
     this.viewService = viewService;
-  }
-
-  public void setPublishTree(final PublishTree publishTree) {
-    this.publishTree = publishTree;
   }
 
   /**
@@ -172,7 +160,7 @@ public class PublishLogicService {
           service().setCategoryBag(new CategoryBag());
         service().getCategoryBag().add(new KeyedReference(node.getDescription(), node.getIdentifier(),
             taxonomy.getTModelKey()));
-        return save();
+        return store();
       }
     }
     return null;
@@ -184,7 +172,7 @@ public class PublishLogicService {
     // A category bag holds at least one category.
     if (bag.size() == 0)
       service().setCategoryBag(null);
-    return save();
+    return store();
   }
 
   /**
@@ -196,7 +184,7 @@ public class PublishLogicService {
     if (service().getBindingTemplates() == null)
       service().setBindingTemplates(new BindingTemplates());
     service().getBindingTemplates().add(binding);
-    return save();
+    return store();
   }
 
   /**
@@ -211,12 +199,7 @@ public class PublishLogicService {
 
   public String actionDeleteBindingConfirm() throws Exception {
     visit.proxy().delete_binding(visit.getAuthToken(), bindingKey);
-    return reload();
-  }
-
-  public String actionCancel() {
-    viewService.closePanels();
-    return null;
+    return show();
   }
 
   private BusinessService service() {
@@ -227,21 +210,11 @@ public class PublishLogicService {
    * Opens an Add panel, empty.
    */
   private void add() {
-    viewService.closePanels();
-    row = -1;
+    open(-1);
     inputName = null;
     selectLangName = null;
     inputDesc = null;
     selectLangDesc = null;
-  }
-
-  /**
-   * Opens an Edit panel for the clicked row of that table and gives the row's item.
-   */
-  private Object edit(final HtmlDataTable table) {
-    viewService.closePanels();
-    row = table.getRowIndex();
-    return table.getRowData();
   }
 
   /**
@@ -252,27 +225,20 @@ public class PublishLogicService {
     if (Langs.used(items, Langs.lang(item), row))
       return false;
     Langs.put(items, row, item);
-    save();
+    store();
     return true;
   }
 
   private String remove(final List<?> items, final HtmlDataTable table) throws Exception {
     items.remove(table.getRowIndex());
-    return save();
+    return store();
   }
 
-  private String save() throws Exception {
+  protected ViewService view() {
+    return viewService;
+  }
+
+  protected void save() throws Exception {
     visit.proxy().save_service(visit.getAuthToken(), new Vector<Object>(Collections.singletonList(service())));
-    return reload();
-  }
-
-  /**
-   * Shows the saved service in the view and the tree, every panel closed.
-   */
-  private String reload() throws Exception {
-    viewService.reload();
-    publishTree.reload();
-    viewService.closePanels();
-    return null;
   }
 }

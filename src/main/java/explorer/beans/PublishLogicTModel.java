@@ -10,7 +10,7 @@ import org.uddi4j.util.IdentifierBag;
  * The actions of the tModel view: its name here, its descriptions and identifiers as for a
  * business. Each change is saved with save_tModel.
  */
-public class PublishLogicTModel extends IdentifiedLogic {
+public class PublishLogicTModel extends IdentifiedLogic<ViewTModel> {
 
   private ViewTModel viewTModel;
   private String inputName;
@@ -35,7 +35,7 @@ public class PublishLogicTModel extends IdentifiedLogic {
     descriptionLang = selectLang;
   }
 
-  protected IdentifiedView view() {
+  protected ViewTModel view() {
     return viewTModel;
   }
 

@@ -9,26 +9,14 @@ import org.uddi4j.datatype.binding.TModelInstanceInfo;
  * The actions of the instance info's publish view: its descriptions, saved through its binding.
  * The inputs are those of the open panel.
  */
-public class PublishLogicTModelInstanceInfo {
+public class PublishLogicTModelInstanceInfo extends PublishLogic<ViewTModelInstanceInfo> {
 
-  private Visit visit;
   private ViewTModelInstanceInfo viewTModelInstanceInfo;
-  private PublishTree publishTree;
   private String inputDetailDescription;
   private String selectDetailLang;
-  // The description being edited; -1 while one is added.
-  private int row;
-
-  public void setVisit(final Visit visit) {
-    this.visit = visit;
-  }
 
   public void setViewTModelInstanceInfo(final ViewTModelInstanceInfo viewTModelInstanceInfo) {
     this.viewTModelInstanceInfo = viewTModelInstanceInfo;
-  }
-
-  public void setPublishTree(final PublishTree publishTree) {
-    this.publishTree = publishTree;
   }
 
   public String getInputDetailDescription() {
@@ -48,10 +36,9 @@ public class PublishLogicTModelInstanceInfo {
   }
 
   public String actionAddDetailDescription() {
-    row = -1;
+    open(-1);
     inputDetailDescription = null;
     selectDetailLang = null;
-    viewTModelInstanceInfo.closePanels();
     viewTModelInstanceInfo.setIsAddDetailDescription(true);
     return null;
   }
@@ -60,11 +47,9 @@ public class PublishLogicTModelInstanceInfo {
    * Opens the panel with the description of the clicked row.
    */
   public String actionEditDetailDescription() {
-    row = viewTModelInstanceInfo.getRowData1().getRowIndex();
-    final Description clicked = (Description) viewTModelInstanceInfo.getRowData1().getRowData();
+    final Description clicked = (Description) edit(viewTModelInstanceInfo.getRowData1());
     inputDetailDescription = clicked.getText();
     selectDetailLang = clicked.getLang();
-    viewTModelInstanceInfo.closePanels();
     viewTModelInstanceInfo.setIsEditDetailDescription(true);
     return null;
   }
@@ -82,29 +67,23 @@ public class PublishLogicTModelInstanceInfo {
       return null;
     }
     Langs.put(info.getDescriptionVector(), row, new Description(inputDetailDescription, selectDetailLang));
-    return save();
+    return store();
   }
 
   public String actionDeleteDetailDescription() throws Exception {
     viewTModelInstanceInfo.getTModelInstanceInfo().getDescriptionVector()
         .remove(viewTModelInstanceInfo.getRowData1().getRowIndex());
-    return save();
+    return store();
   }
 
-  public String actionCancel() {
-    viewTModelInstanceInfo.closePanels();
-    return null;
+  protected ViewTModelInstanceInfo view() {
+    return viewTModelInstanceInfo;
   }
 
   /**
-   * Saves the binding that holds the instance info, and shows it, and the tree, as the registry
-   * now has them.
+   * Saves the binding that holds the instance info.
    */
-  private String save() throws Exception {
+  protected void save() throws Exception {
     PublishLogicBinding.saveBinding(visit, viewTModelInstanceInfo.getBindingTemplate());
-    viewTModelInstanceInfo.reload();
-    publishTree.reload();
-    viewTModelInstanceInfo.closePanels();
-    return null;
   }
 }

@@ -19,6 +19,16 @@ public abstract class PublishView {
   }
 
   /**
+   * Reads the entity again from the registry, after a save.
+   */
+  public abstract void reload() throws Exception;
+
+  /**
+   * Closes every panel and message.
+   */
+  public abstract void closePanels();
+
+  /**
    * The tModel that each instance info of these bindings names, in their order, fetched in one
    * call.
    */
